@@ -1,0 +1,33 @@
+package com.belnevo.chartfx.desktop.adornments.beaninfo.editor;
+
+import com.belnevo.Serializer;
+import com.belnevo.beans.editors.propertysheet.PropertySheetEditor;
+import com.belnevo.chartfx.desktop.adornments.SimpleBorder;
+import com.belnevo.chartfx.desktop.cfx70desktopSerializer;
+
+/**
+* This is an editor for SimpleBorder objects.
+*/
+public class SimpleBorderPropertyEditor extends PropertySheetEditor {
+    /**
+    * Gets Java source code initialization string.
+    */
+    @Override
+    public String getJavaInitializationString() {
+        return toJavaInitializationString((SimpleBorder) getValue());
+    }
+
+    /**
+    * Gets the given value as Java source code initialization string.
+    */
+    final public static String toJavaInitializationString(SimpleBorder value) {
+        if (value == null)
+            return "null";
+        StringBuilder sb = new StringBuilder();
+        sb.append("(com.belnevo.chartfx.desktop.adornments.SimpleBorder)com.belnevo.Serializer.loadObject("
+                        + "new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), "
+                        + "com.belnevo.chartfx.desktop.adornments.SimpleBorder.class, ");
+        sb.append(Serializer.saveObject(new cfx70desktopSerializer(), value)).append(")");
+        return sb.toString();
+    }
+}

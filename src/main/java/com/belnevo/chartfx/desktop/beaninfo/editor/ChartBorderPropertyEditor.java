@@ -1,0 +1,54 @@
+package com.belnevo.chartfx.desktop.beaninfo.editor;
+
+import com.belnevo.beans.editors.propertysheet.PropertySheetEditor;
+import com.belnevo.chartfx.desktop.adornments.IBorderAdornment;
+import com.belnevo.chartfx.desktop.cfx70desktopSerializer;
+import com.belnevo.chartfx.desktop.internal.NetAdornment;
+import com.belnevo.chartfx.desktop.internal.NetBorderAdornment;
+
+import java.io.Serializable;
+
+public class ChartBorderPropertyEditor extends PropertySheetEditor
+{
+
+	public String getJavaInitializationString()
+	{
+		IBorderAdornment leg = (IBorderAdornment)getValue();
+		return toInitializationString( leg );
+	}
+
+	public static final String toInitializationString( IBorderAdornment leg )
+	{
+		if( leg == null )
+			return "null";
+		StringBuilder sb = new StringBuilder();
+		sb.append( "(com.belnevo.chartfx.desktop.adornments.IBorderAdornment)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), " );
+		sb.append( "com.belnevo.chartfx.desktop.adornments.IBorderAdornment.class, " );
+		sb.append( com.belnevo.Serializer.saveObject( new cfx70desktopSerializer(), (Serializable)leg ) );
+		sb.append( ")" );
+		return sb.toString();
+	}
+
+	protected Object getEditableValue( Object value )
+	{
+		Object _new = super.getEditableValue( value );
+
+		if( !tryCopy( (IBorderAdornment)_new, (IBorderAdornment)value ) )
+			tryCopy( (IBorderAdornment)_new, (IBorderAdornment)getOldValue() );
+
+		return _new;
+	}
+
+	// Copies the internal data of "from" into "to" when the source allows it.
+	private final boolean tryCopy( IBorderAdornment to, IBorderAdornment from )
+	{
+		if( (to == null) || (from == null) || (to == from) )
+			return false;
+		NetBorderAdornment netFrom = (NetBorderAdornment)IBorderAdornment.Resolver.getNETObject( from );
+		if( !((NetAdornment)netFrom).canCopy() )
+			return false;
+		NetBorderAdornment netTo = (NetBorderAdornment)IBorderAdornment.Resolver.getNETObject( to );
+		((NetAdornment)netTo).setData( ((NetAdornment)netFrom).getData() );
+		return true;
+	}
+}

@@ -1,0 +1,26 @@
+package com.belnevo.chartfx.desktop.beaninfo.editor;
+
+import com.belnevo.beans.editors.propertysheet.PropertySheetEditor;
+import com.belnevo.chartfx.desktop.Chart;
+import com.belnevo.chartfx.desktop.cfx70desktopSerializer;
+
+public class ChartPropertyEditor extends PropertySheetEditor
+{
+
+	public String getJavaInitializationString()
+	{
+		Chart leg = (Chart)getValue();
+		return toInitializationString( leg );
+	}
+
+	public static final String toInitializationString( Chart leg )
+	{
+		if( leg == null )
+			return "null";
+		StringBuilder sb = new StringBuilder();
+		sb.append( "(com.belnevo.chartfx.desktop.Chart)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.Chart.class, " );
+		sb.append( com.belnevo.Serializer.saveObject( new cfx70desktopSerializer(), leg ) );
+		sb.append( ")" );
+		return sb.toString();
+	}
+}

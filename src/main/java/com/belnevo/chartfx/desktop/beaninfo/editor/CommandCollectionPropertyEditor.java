@@ -1,0 +1,32 @@
+package com.belnevo.chartfx.desktop.beaninfo.editor;
+
+import com.belnevo.beans.editors.CollectionEditorSupport;
+import com.belnevo.chartfx.desktop.CommandCollection;
+import com.belnevo.chartfx.desktop.cfx70desktopSerializer;
+import com.belnevo.chartfx.desktop.cfx70desktopSerializerOptions;
+
+public class CommandCollectionPropertyEditor extends CollectionEditorSupport
+{
+
+	protected Object getNewCollectionItem()
+	{
+		throw new IllegalStateException( "Incomplete implementation of CommandCollectionPropertyEditor." );
+	}
+
+	public String getJavaInitializationString()
+	{
+		CommandCollection leg = (CommandCollection)getValue();
+		return toInitializationString( leg );
+	}
+
+	public static final String toInitializationString( CommandCollection leg )
+	{
+		if( leg == null )
+			return "null";
+		StringBuilder sb = new StringBuilder();
+		sb.append( "(com.belnevo.chartfx.desktop.CommandCollection)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(java.util.EnumSet.of(com.belnevo.chartfx.desktop.cfx70desktopSerializerOptions.Collection)), com.belnevo.chartfx.desktop.CommandCollection.class, " );
+		sb.append( com.belnevo.Serializer.saveObject( new cfx70desktopSerializer( java.util.EnumSet.of( cfx70desktopSerializerOptions.Collection ) ), leg ) );
+		sb.append( ")" );
+		return sb.toString();
+	}
+}
