@@ -29,7 +29,7 @@ public class DashStylePropertyEditor extends JavaEnumEditorSupport<DashStyle> {
             "com.belnevo.DashStyle.SOLID",
             "com.belnevo.DashStyle.DASH",
             "com.belnevo.DashStyle.DOT",
-            "com.belnevo.chartfx.DashStyle.DASH_DOT",
+            "com.belnevo.DashStyle.DASH_DOT",
             "com.belnevo.DashStyle.DASH_DOT_DOT",
             "com.belnevo.DashStyle.CUSTOM"
         };

@@ -1,0 +1,6 @@
+/* The chart engine's stand-in: the constants its editor lists. */
+package com.belnevo.chartfx.desktop;
+
+public enum DataGridHighlightStyle {
+    NONE, AUTO, MARKER, SERIES
+}

@@ -1,0 +1,6 @@
+/* The chart engine's stand-in: the constants its editor lists. */
+package com.belnevo.chartfx.desktop;
+
+public enum LegendBoxStyles {
+    WORDBREAK, SHOW_MENU, RIGHT_ALIGN, NO_COLOR, HIDE_PARTIAL, DEFAULT
+}

@@ -1,0 +1,6 @@
+/* The chart engine's stand-in: the constants its editor lists. */
+package com.belnevo.chartfx.desktop;
+
+public enum MarkerShape {
+    NONE, RECT, CIRCLE, TRIANGLE, DIAMOND, MARBLE, HORIZONTAL_LINE, VERTICAL_LINE, CROSS, INVERTED_TRIANGLE, X, PICTURE, MANY
+}

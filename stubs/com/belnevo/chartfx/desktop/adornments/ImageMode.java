@@ -1,0 +1,6 @@
+/* The chart engine's stand-in: the constants its editor lists. */
+package com.belnevo.chartfx.desktop.adornments;
+
+public enum ImageMode {
+    STRETCH, CLIPPED, TILE, CENTER, WATERMARK
+}
