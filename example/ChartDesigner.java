@@ -99,11 +99,10 @@ public class ChartDesigner {
             galleries.setAsText((String) combo.getSelectedItem());
             galleries.getCustomEditor();
             galleryPanel.revalidate();
+            printCode(chart, "chart", "gallery");
         });
         galleries.addPropertyChangeListener(e -> {
-            if (e.getSource() == galleries)
-                printCode(chart, "chart", "gallery");
-            else
+            if (e.getSource() != galleries)
                 printCode(e.getSource(), "((" + e.getSource().getClass().getName() + ")chart.getGalleryAttributes())", e.getPropertyName());
         });
 

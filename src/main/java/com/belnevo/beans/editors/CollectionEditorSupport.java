@@ -6,6 +6,7 @@ import com.belnevo.beans.list.CollectionPane;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Dimension;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyEditorSupport;
 import java.util.Collection;
@@ -138,7 +139,9 @@ public abstract class CollectionEditorSupport extends PropertyEditorSupport impl
             buttons.add(remove);
             setLayout(new BorderLayout());
             add(new JScrollPane(getList()), BorderLayout.WEST);
-            add(itemSheet, BorderLayout.CENTER);
+            JScrollPane itemPane = new JScrollPane(itemSheet);
+            itemPane.setPreferredSize(new Dimension(360, 240));
+            add(itemPane, BorderLayout.CENTER);
             add(buttons, BorderLayout.SOUTH);
             addListDataListener(m_Editor);
         }
