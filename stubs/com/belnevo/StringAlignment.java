@@ -1,4 +1,4 @@
-/* The chart engine's stand-in: the constants its editor lists. */
+/* The chart engine's stand-in: the engine's StringAlignment, with the constants its editor lists. */
 package com.belnevo;
 
 public enum StringAlignment {
