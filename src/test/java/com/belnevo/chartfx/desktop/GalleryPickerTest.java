@@ -2,6 +2,7 @@ package com.belnevo.chartfx.desktop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.belnevo.beans.editors.propertysheet.EditorControl;
@@ -51,6 +52,17 @@ public class GalleryPickerTest {
         thickness.postActionEvent();
         assertEquals(30, pie.getDoughnutThickness());
         assertEquals("doughnutThickness", fired.get(0).getPropertyName());
+    }
+
+    @Test
+    public void aNullValueIsStored() {
+        Chart chart = new Chart();
+        GalleryObjectPropertyEditor editor = new GalleryObjectPropertyEditor();
+        editor.setSuperObject(chart);
+        editor.setValue(chart.getGalleryAttributes());
+        editor.setValue(null);
+        assertNull(editor.getValue());
+        assertEquals("null", editor.getJavaInitializationString());
     }
 
     @Test

@@ -157,7 +157,7 @@ public class GalleryObjectPropertyEditor
   @Override
   public void setValue(Object value)
   {
-    System.err.println("GalleryObjectPropertyEditor.setValue(" + value + ")" + " type: " + value.getClass());
+    System.err.println("GalleryObjectPropertyEditor.setValue(" + value + ")" + " type: " + (value == null ? null : value.getClass()));
     super.setValue(value);
     setGalleryByIndex(getValueIndex());
   }
