@@ -8,7 +8,7 @@ public class AnglePropertyEditor extends SlidingIntegerEditor {
     }
 
     /** An editor of an angle in degrees held in a double. */
-    public static class a extends AnglePropertyEditor {
+    public static class DoubleAngle extends AnglePropertyEditor {
         @Override
         protected Number parse(String text) {
             return Double.valueOf(text);

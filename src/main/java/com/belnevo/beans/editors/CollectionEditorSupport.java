@@ -59,8 +59,8 @@ public abstract class CollectionEditorSupport extends PropertyEditorSupport impl
 
     public CollectionPane getCollectionPanel() {
         if (collectionPanel == null) {
-            collectionPanel = new a(this);
-            ((a) collectionPanel).configurePane();
+            collectionPanel = new ItemsPane(this);
+            ((ItemsPane) collectionPanel).configurePane();
         }
         return collectionPanel;
     }
@@ -110,10 +110,10 @@ public abstract class CollectionEditorSupport extends PropertyEditorSupport impl
     }
 
     /** The pane: the items, Add, Remove, and the property sheet of the selected item. */
-    public static class a extends CollectionPane implements IEditorControlHolder {
+    public static class ItemsPane extends CollectionPane implements IEditorControlHolder {
         private final CollectionEditorSupport m_Editor;
 
-        public a(CollectionEditorSupport editor) {
+        public ItemsPane(CollectionEditorSupport editor) {
             m_Editor = editor;
         }
 

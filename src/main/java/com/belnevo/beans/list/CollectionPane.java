@@ -1,6 +1,6 @@
 package com.belnevo.beans.list;
 
-import com.belnevo.beans.internal.z;
+import com.belnevo.beans.internal.CollectionListModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,14 +12,14 @@ import javax.swing.event.ListDataListener;
 
 /** A panel that lists a collection's items; its list data listeners follow whichever list model it shows. */
 public class CollectionPane extends JPanel {
-    private final JList<Object> m_List = new JList<>(new z(new ArrayList<>()));
+    private final JList<Object> m_List = new JList<>(new CollectionListModel(new ArrayList<>()));
     private final List<ListDataListener> m_Listeners = new ArrayList<>();
 
     public void setItems(Collection<Object> items) {
-        setListModel(new z(items));
+        setListModel(new CollectionListModel(items));
     }
 
-    public void setListModel(z model) {
+    public void setListModel(CollectionListModel model) {
         for (ListDataListener listener : m_Listeners) {
             getListModel().removeListDataListener(listener);
             model.addListDataListener(listener);
@@ -27,8 +27,8 @@ public class CollectionPane extends JPanel {
         m_List.setModel(model);
     }
 
-    public z getListModel() {
-        return (z) m_List.getModel();
+    public CollectionListModel getListModel() {
+        return (CollectionListModel) m_List.getModel();
     }
 
     public JList<Object> getList() {

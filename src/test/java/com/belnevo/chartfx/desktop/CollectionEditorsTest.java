@@ -31,7 +31,7 @@ public class CollectionEditorsTest {
     }
 
     private static JButton button(Object pane, String text) {
-        return Builder.find((CollectionEditorSupport.a) pane, JButton.class, button -> button.getText().equals(text));
+        return Builder.find((CollectionEditorSupport.ItemsPane) pane, JButton.class, button -> button.getText().equals(text));
     }
 
     @Test
@@ -45,7 +45,7 @@ public class CollectionEditorsTest {
         List<Object> fired = new ArrayList<>();
         editor.addPropertyChangeListener(e -> fired.add(new ArrayList<Object>((SeriesAttributesCollection) editor.getValue())));
 
-        CollectionEditorSupport.a pane = (CollectionEditorSupport.a) editor.getCustomEditor();
+        CollectionEditorSupport.ItemsPane pane = (CollectionEditorSupport.ItemsPane) editor.getCustomEditor();
         JList<?> list = Builder.find(pane, JList.class);
         assertEquals(2, list.getModel().getSize());
 
@@ -99,7 +99,7 @@ public class CollectionEditorsTest {
     public void aValueSetByTheBuilderIsNotOverwrittenByTheOldCopy() throws Exception {
         SeriesAttributesCollectionPropertyEditor editor = new SeriesAttributesCollectionPropertyEditor();
         editor.setValue(new SeriesAttributesCollection());
-        CollectionEditorSupport.a pane = (CollectionEditorSupport.a) editor.getCustomEditor();
+        CollectionEditorSupport.ItemsPane pane = (CollectionEditorSupport.ItemsPane) editor.getCustomEditor();
         button(pane, "Add").doClick();
         SeriesAttributesCollection other = new SeriesAttributesCollection();
         editor.setValue(other);

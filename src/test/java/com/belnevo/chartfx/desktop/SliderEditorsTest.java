@@ -52,7 +52,7 @@ public class SliderEditorsTest {
         assertEquals("22.5", angle.getJavaInitializationString());
         ((JSlider) angle.getCustomEditor()).setValue(30);
         assertEquals(30.0, angle.getValue());
-        assertEquals(AnglePropertyEditor.a.class, angle.getClass());
+        assertEquals(AnglePropertyEditor.DoubleAngle.class, angle.getClass());
 
         PropertyEditor effectArea = Builder.editor(background, "effectArea");
         List<Object> fired = new ArrayList<>();

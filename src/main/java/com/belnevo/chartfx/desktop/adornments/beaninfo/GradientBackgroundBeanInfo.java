@@ -16,7 +16,7 @@ public class GradientBackgroundBeanInfo extends BeanInfoNoIcons {
 		beanInfoData.shortDescription = "GradientBackground_Description";
 		beanInfoData.displayName = "GradientBackground_DisplayName";
 		beanInfoData.propertiesData = new PropertyDescriptorData[] {
-			new PropertyDescriptorData("angle", "GradientBackground_Angle_DisplayName", "GradientBackground_Angle_Description", false, false, null, null, AnglePropertyEditor.a.class),
+			new PropertyDescriptorData("angle", "GradientBackground_Angle_DisplayName", "GradientBackground_Angle_Description", false, false, null, null, AnglePropertyEditor.DoubleAngle.class),
 			new PropertyDescriptorData("colorFrom", "GradientBackground_ColorFrom_DisplayName", "GradientBackground_ColorFrom_Description", false, false, null, null, null),
 			new PropertyDescriptorData("colorTo", "GradientBackground_ColorTo_DisplayName", "GradientBackground_ColorTo_Description", false, false, null, null, null),
 			new PropertyDescriptorData("effectArea", "GradientBackground_EffectArea_DisplayName", "GradientBackground_EffectArea_Description", false, false, null, null, SlidingIntegerEditor.class),

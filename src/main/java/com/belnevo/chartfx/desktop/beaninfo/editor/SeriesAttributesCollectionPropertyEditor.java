@@ -2,7 +2,7 @@ package com.belnevo.chartfx.desktop.beaninfo.editor;
 
 import com.belnevo.Serializer;
 import com.belnevo.beans.editors.CollectionEditorSupport;
-import com.belnevo.beans.internal.z;
+import com.belnevo.beans.internal.CollectionListModel;
 import com.belnevo.beans.list.CollectionPane;
 import com.belnevo.chartfx.desktop.SeriesAttributes;
 import com.belnevo.chartfx.desktop.SeriesAttributesCollection;
@@ -74,7 +74,7 @@ public class SeriesAttributesCollectionPropertyEditor extends CollectionEditorSu
     return this.collectionPanel;
   }
 
-  private class EditorPane extends CollectionEditorSupport.a
+  private class EditorPane extends CollectionEditorSupport.ItemsPane
   {
     private EditorPane()
     {
@@ -87,7 +87,7 @@ public class SeriesAttributesCollectionPropertyEditor extends CollectionEditorSu
     }
   }
 
-  private class ItemList extends z
+  private class ItemList extends CollectionListModel
   {
     public ItemList(Collection<Object> paramCollection)
     {

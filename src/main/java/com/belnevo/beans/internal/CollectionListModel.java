@@ -7,10 +7,10 @@ import java.util.List;
 import javax.swing.AbstractListModel;
 
 /** The list model of a collection's items, which tells its listeners of each item added or removed. */
-public class z extends AbstractListModel<Object> {
+public class CollectionListModel extends AbstractListModel<Object> {
     private final List<Object> m_Items;
 
-    public z(Collection<Object> items) {
+    public CollectionListModel(Collection<Object> items) {
         m_Items = new ArrayList<>(items);
     }
 
