@@ -18,35 +18,35 @@ public class PointAttributesPropertyEditor extends PropertySheetEditor
     {
       return "null";
     }
-    StringBuilder localStringBuilder = new StringBuilder();
-    localStringBuilder.append("(com.belnevo.chartfx.desktop.PointAttributes)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.PointAttributes.class, ");
-    localStringBuilder.append(Serializer.saveObject(new cfx70desktopSerializer(), pointAttributes));
-    localStringBuilder.append(")");
-    return localStringBuilder.toString();
+    StringBuilder sb = new StringBuilder();
+    sb.append("(com.belnevo.chartfx.desktop.PointAttributes)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.PointAttributes.class, ");
+    sb.append(Serializer.saveObject(new cfx70desktopSerializer(), pointAttributes));
+    sb.append(")");
+    return sb.toString();
   }
 
-  protected Object getEditableValue(Object paramObject)
+  protected Object getEditableValue(Object value)
   {
-    Object localObject = super.getEditableValue(paramObject);
-    if (!copyState((PointAttributes)localObject, (PointAttributes)paramObject))
+    Object editableValue = super.getEditableValue(value);
+    if (!copyState((PointAttributes)editableValue, (PointAttributes)value))
     {
-      copyState((PointAttributes)localObject, (PointAttributes)getOldValue());
+      copyState((PointAttributes)editableValue, (PointAttributes)getOldValue());
     }
-    return localObject;
+    return editableValue;
   }
 
   // Copies the internal state of the second object into the first; returns false if nothing was copied.
-  private final boolean copyState(PointAttributes paramPointAttributes1, PointAttributes paramPointAttributes2)
+  private final boolean copyState(PointAttributes target, PointAttributes source)
   {
-    if ((paramPointAttributes1 != null) && (paramPointAttributes2 != null) && (paramPointAttributes1 != paramPointAttributes2))
+    if ((target != null) && (source != null) && (target != source))
     {
-      com.belnevo.chartfx.desktop.internal.PointAttributes localPointAttributes1 = (com.belnevo.chartfx.desktop.internal.PointAttributes)PointAttributes.Resolver.getNETObject(paramPointAttributes2);
-      if (!localPointAttributes1.D())
+      com.belnevo.chartfx.desktop.internal.PointAttributes sourcePeer = (com.belnevo.chartfx.desktop.internal.PointAttributes)PointAttributes.Resolver.getNETObject(source);
+      if (!sourcePeer.D())
       {
         return false;
       }
-      com.belnevo.chartfx.desktop.internal.PointAttributes localPointAttributes2 = (com.belnevo.chartfx.desktop.internal.PointAttributes)PointAttributes.Resolver.getNETObject(paramPointAttributes1);
-      localPointAttributes2.d(localPointAttributes1.E());
+      com.belnevo.chartfx.desktop.internal.PointAttributes targetPeer = (com.belnevo.chartfx.desktop.internal.PointAttributes)PointAttributes.Resolver.getNETObject(target);
+      targetPeer.d(sourcePeer.E());
       return true;
     }
     return false;

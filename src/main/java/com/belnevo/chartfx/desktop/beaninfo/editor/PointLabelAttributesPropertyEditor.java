@@ -12,41 +12,41 @@ public class PointLabelAttributesPropertyEditor extends PropertySheetEditor
     return toInitializationCode((PointLabelAttributes)getValue());
   }
 
-  public static final String toInitializationCode(PointLabelAttributes paramPointLabelAttributes)
+  public static final String toInitializationCode(PointLabelAttributes pointLabelAttributes)
   {
-    if (paramPointLabelAttributes == null)
+    if (pointLabelAttributes == null)
     {
       return "null";
     }
-    StringBuilder localStringBuilder = new StringBuilder();
-    localStringBuilder.append("(com.belnevo.chartfx.desktop.PointLabelAttributes)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.PointLabelAttributes.class, ");
-    localStringBuilder.append(Serializer.saveObject(new cfx70desktopSerializer(), paramPointLabelAttributes));
-    localStringBuilder.append(")");
-    return localStringBuilder.toString();
+    StringBuilder sb = new StringBuilder();
+    sb.append("(com.belnevo.chartfx.desktop.PointLabelAttributes)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.PointLabelAttributes.class, ");
+    sb.append(Serializer.saveObject(new cfx70desktopSerializer(), pointLabelAttributes));
+    sb.append(")");
+    return sb.toString();
   }
 
-  protected Object getEditableValue(Object paramObject)
+  protected Object getEditableValue(Object value)
   {
-    Object localObject = super.getEditableValue(paramObject);
-    if (!copyState((PointLabelAttributes)localObject, (PointLabelAttributes)paramObject))
+    Object editableValue = super.getEditableValue(value);
+    if (!copyState((PointLabelAttributes)editableValue, (PointLabelAttributes)value))
     {
-      copyState((PointLabelAttributes)localObject, (PointLabelAttributes)getOldValue());
+      copyState((PointLabelAttributes)editableValue, (PointLabelAttributes)getOldValue());
     }
-    return localObject;
+    return editableValue;
   }
 
   // Copies the internal state of the second object into the first; returns false if nothing was copied.
-  private final boolean copyState(PointLabelAttributes paramPointLabelAttributes1, PointLabelAttributes paramPointLabelAttributes2)
+  private final boolean copyState(PointLabelAttributes target, PointLabelAttributes source)
   {
-    if ((paramPointLabelAttributes1 != null) && (paramPointLabelAttributes2 != null) && (paramPointLabelAttributes1 != paramPointLabelAttributes2))
+    if ((target != null) && (source != null) && (target != source))
     {
-      com.belnevo.chartfx.desktop.internal.PointLabelAttributes localPointLabelAttributes1 = (com.belnevo.chartfx.desktop.internal.PointLabelAttributes)PointLabelAttributes.Resolver.getNETObject(paramPointLabelAttributes2);
-      if (!localPointLabelAttributes1.D())
+      com.belnevo.chartfx.desktop.internal.PointLabelAttributes sourcePeer = (com.belnevo.chartfx.desktop.internal.PointLabelAttributes)PointLabelAttributes.Resolver.getNETObject(source);
+      if (!sourcePeer.D())
       {
         return false;
       }
-      com.belnevo.chartfx.desktop.internal.PointLabelAttributes localPointLabelAttributes2 = (com.belnevo.chartfx.desktop.internal.PointLabelAttributes)PointLabelAttributes.Resolver.getNETObject(paramPointLabelAttributes1);
-      localPointLabelAttributes2.d(localPointLabelAttributes1.E());
+      com.belnevo.chartfx.desktop.internal.PointLabelAttributes targetPeer = (com.belnevo.chartfx.desktop.internal.PointLabelAttributes)PointLabelAttributes.Resolver.getNETObject(target);
+      targetPeer.d(sourcePeer.E());
       return true;
     }
     return false;

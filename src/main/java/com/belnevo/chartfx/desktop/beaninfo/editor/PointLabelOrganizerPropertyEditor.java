@@ -18,35 +18,35 @@ public class PointLabelOrganizerPropertyEditor extends PropertySheetEditor
     {
       return "null";
     }
-    StringBuilder localStringBuilder = new StringBuilder();
-    localStringBuilder.append("(com.belnevo.chartfx.desktop.PointLabelOrganizer)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.PointLabelOrganizer.class, ");
-    localStringBuilder.append(Serializer.saveObject(new cfx70desktopSerializer(), pointLabelOrganizer));
-    localStringBuilder.append(")");
-    return localStringBuilder.toString();
+    StringBuilder sb = new StringBuilder();
+    sb.append("(com.belnevo.chartfx.desktop.PointLabelOrganizer)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.PointLabelOrganizer.class, ");
+    sb.append(Serializer.saveObject(new cfx70desktopSerializer(), pointLabelOrganizer));
+    sb.append(")");
+    return sb.toString();
   }
 
-  protected Object getEditableValue(Object paramObject)
+  protected Object getEditableValue(Object value)
   {
-    Object localObject = super.getEditableValue(paramObject);
-    if (!copyState((PointLabelOrganizer)localObject, (PointLabelOrganizer)paramObject))
+    Object editableValue = super.getEditableValue(value);
+    if (!copyState((PointLabelOrganizer)editableValue, (PointLabelOrganizer)value))
     {
-      copyState((PointLabelOrganizer)localObject, (PointLabelOrganizer)getOldValue());
+      copyState((PointLabelOrganizer)editableValue, (PointLabelOrganizer)getOldValue());
     }
-    return localObject;
+    return editableValue;
   }
 
   // Copies the internal state of the second object into the first; returns false if nothing was copied.
-  private final boolean copyState(PointLabelOrganizer paramPointLabelOrganizer1, PointLabelOrganizer paramPointLabelOrganizer2)
+  private final boolean copyState(PointLabelOrganizer target, PointLabelOrganizer source)
   {
-    if ((paramPointLabelOrganizer1 != null) && (paramPointLabelOrganizer2 != null) && (paramPointLabelOrganizer1 != paramPointLabelOrganizer2))
+    if ((target != null) && (source != null) && (target != source))
     {
-      com.belnevo.chartfx.desktop.internal.PointLabelOrganizer localPointLabelOrganizer1 = (com.belnevo.chartfx.desktop.internal.PointLabelOrganizer)PointLabelOrganizer.Resolver.getNETObject(paramPointLabelOrganizer2);
-      if (!localPointLabelOrganizer1.D())
+      com.belnevo.chartfx.desktop.internal.PointLabelOrganizer sourcePeer = (com.belnevo.chartfx.desktop.internal.PointLabelOrganizer)PointLabelOrganizer.Resolver.getNETObject(source);
+      if (!sourcePeer.D())
       {
         return false;
       }
-      com.belnevo.chartfx.desktop.internal.PointLabelOrganizer localPointLabelOrganizer2 = (com.belnevo.chartfx.desktop.internal.PointLabelOrganizer)PointLabelOrganizer.Resolver.getNETObject(paramPointLabelOrganizer1);
-      localPointLabelOrganizer2.d(localPointLabelOrganizer1.E());
+      com.belnevo.chartfx.desktop.internal.PointLabelOrganizer targetPeer = (com.belnevo.chartfx.desktop.internal.PointLabelOrganizer)PointLabelOrganizer.Resolver.getNETObject(target);
+      targetPeer.d(sourcePeer.E());
       return true;
     }
     return false;

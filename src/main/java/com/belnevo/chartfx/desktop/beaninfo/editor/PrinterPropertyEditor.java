@@ -12,16 +12,16 @@ public class PrinterPropertyEditor extends PropertySheetEditor
     return toInitializationCode((Printer)getValue());
   }
 
-  public static final String toInitializationCode(Printer paramPrinter)
+  public static final String toInitializationCode(Printer printer)
   {
-    if (paramPrinter == null)
+    if (printer == null)
     {
       return "null";
     }
-    StringBuilder localStringBuilder = new StringBuilder();
-    localStringBuilder.append("(com.belnevo.chartfx.desktop.Printer)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.Printer.class, ");
-    localStringBuilder.append(Serializer.saveObject(new cfx70desktopSerializer(), paramPrinter));
-    localStringBuilder.append(")");
-    return localStringBuilder.toString();
+    StringBuilder sb = new StringBuilder();
+    sb.append("(com.belnevo.chartfx.desktop.Printer)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.Printer.class, ");
+    sb.append(Serializer.saveObject(new cfx70desktopSerializer(), printer));
+    sb.append(")");
+    return sb.toString();
   }
 }

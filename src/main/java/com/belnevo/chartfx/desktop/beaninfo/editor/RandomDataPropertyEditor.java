@@ -12,16 +12,16 @@ public class RandomDataPropertyEditor extends PropertySheetEditor
     return toInitializationCode((RandomData)getValue());
   }
 
-  public static final String toInitializationCode(RandomData paramRandomData)
+  public static final String toInitializationCode(RandomData randomData)
   {
-    if (paramRandomData == null)
+    if (randomData == null)
     {
       return "null";
     }
-    StringBuilder localStringBuilder = new StringBuilder();
-    localStringBuilder.append("(com.belnevo.chartfx.desktop.RandomData)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.RandomData.class, ");
-    localStringBuilder.append(Serializer.saveObject(new cfx70desktopSerializer(), paramRandomData));
-    localStringBuilder.append(")");
-    return localStringBuilder.toString();
+    StringBuilder sb = new StringBuilder();
+    sb.append("(com.belnevo.chartfx.desktop.RandomData)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.RandomData.class, ");
+    sb.append(Serializer.saveObject(new cfx70desktopSerializer(), randomData));
+    sb.append(")");
+    return sb.toString();
   }
 }

@@ -12,16 +12,16 @@ public class RealTimeSettingsPropertyEditor extends PropertySheetEditor
     return toInitializationCode((RealTimeSettings)getValue());
   }
 
-  public static final String toInitializationCode(RealTimeSettings paramRealTimeSettings)
+  public static final String toInitializationCode(RealTimeSettings realTimeSettings)
   {
-    if (paramRealTimeSettings == null)
+    if (realTimeSettings == null)
     {
       return "null";
     }
-    StringBuilder localStringBuilder = new StringBuilder();
-    localStringBuilder.append("(com.belnevo.chartfx.desktop.RealTimeSettings)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.RealTimeSettings.class, ");
-    localStringBuilder.append(Serializer.saveObject(new cfx70desktopSerializer(), paramRealTimeSettings));
-    localStringBuilder.append(")");
-    return localStringBuilder.toString();
+    StringBuilder sb = new StringBuilder();
+    sb.append("(com.belnevo.chartfx.desktop.RealTimeSettings)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.RealTimeSettings.class, ");
+    sb.append(Serializer.saveObject(new cfx70desktopSerializer(), realTimeSettings));
+    sb.append(")");
+    return sb.toString();
   }
 }

@@ -24,41 +24,41 @@ public class SeriesAttributesCollectionPropertyEditor extends CollectionEditorSu
     return toInitializationCode((SeriesAttributesCollection)getValue());
   }
 
-  public static final String toInitializationCode(SeriesAttributesCollection paramSeriesAttributesCollection)
+  public static final String toInitializationCode(SeriesAttributesCollection seriesAttributesCollection)
   {
-    if (paramSeriesAttributesCollection == null)
+    if (seriesAttributesCollection == null)
     {
       return "null";
     }
-    StringBuilder localStringBuilder = new StringBuilder();
-    localStringBuilder.append("(com.belnevo.chartfx.desktop.SeriesAttributesCollection)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(java.util.EnumSet.of(com.belnevo.chartfx.desktop.cfx70desktopSerializerOptions.Collection)), com.belnevo.chartfx.desktop.SeriesAttributesCollection.class, ");
-    localStringBuilder.append(Serializer.saveObject(new cfx70desktopSerializer(EnumSet.of(cfx70desktopSerializerOptions.Collection, cfx70desktopSerializerOptions.ItemType)), paramSeriesAttributesCollection));
-    localStringBuilder.append(")");
-    return localStringBuilder.toString();
+    StringBuilder sb = new StringBuilder();
+    sb.append("(com.belnevo.chartfx.desktop.SeriesAttributesCollection)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(java.util.EnumSet.of(com.belnevo.chartfx.desktop.cfx70desktopSerializerOptions.Collection)), com.belnevo.chartfx.desktop.SeriesAttributesCollection.class, ");
+    sb.append(Serializer.saveObject(new cfx70desktopSerializer(EnumSet.of(cfx70desktopSerializerOptions.Collection, cfx70desktopSerializerOptions.ItemType)), seriesAttributesCollection));
+    sb.append(")");
+    return sb.toString();
   }
 
-  protected Object getEditableValue(Object paramObject)
+  protected Object getEditableValue(Object value)
   {
-    Object localObject = super.getEditableValue(paramObject);
-    if (!copyState((SeriesAttributesCollection)localObject, (SeriesAttributesCollection)paramObject))
+    Object editableValue = super.getEditableValue(value);
+    if (!copyState((SeriesAttributesCollection)editableValue, (SeriesAttributesCollection)value))
     {
-      copyState((SeriesAttributesCollection)localObject, (SeriesAttributesCollection)getOldValue());
+      copyState((SeriesAttributesCollection)editableValue, (SeriesAttributesCollection)getOldValue());
     }
-    return localObject;
+    return editableValue;
   }
 
   // Copies the internal state of the second object into the first; returns false if nothing was copied.
-  private final boolean copyState(SeriesAttributesCollection paramSeriesAttributesCollection1, SeriesAttributesCollection paramSeriesAttributesCollection2)
+  private final boolean copyState(SeriesAttributesCollection target, SeriesAttributesCollection source)
   {
-    if ((paramSeriesAttributesCollection1 != null) && (paramSeriesAttributesCollection2 != null) && (paramSeriesAttributesCollection1 != paramSeriesAttributesCollection2))
+    if ((target != null) && (source != null) && (target != source))
     {
-      com.belnevo.chartfx.desktop.internal.SeriesAttributesCollection localSeriesAttributesCollection1 = (com.belnevo.chartfx.desktop.internal.SeriesAttributesCollection)SeriesAttributesCollection.Resolver.getNETObject(paramSeriesAttributesCollection2);
-      if (!localSeriesAttributesCollection1.D())
+      com.belnevo.chartfx.desktop.internal.SeriesAttributesCollection sourcePeer = (com.belnevo.chartfx.desktop.internal.SeriesAttributesCollection)SeriesAttributesCollection.Resolver.getNETObject(source);
+      if (!sourcePeer.D())
       {
         return false;
       }
-      com.belnevo.chartfx.desktop.internal.SeriesAttributesCollection localSeriesAttributesCollection2 = (com.belnevo.chartfx.desktop.internal.SeriesAttributesCollection)SeriesAttributesCollection.Resolver.getNETObject(paramSeriesAttributesCollection1);
-      localSeriesAttributesCollection2.d(localSeriesAttributesCollection1.E());
+      com.belnevo.chartfx.desktop.internal.SeriesAttributesCollection targetPeer = (com.belnevo.chartfx.desktop.internal.SeriesAttributesCollection)SeriesAttributesCollection.Resolver.getNETObject(target);
+      targetPeer.d(sourcePeer.E());
       return true;
     }
     return false;
@@ -81,27 +81,27 @@ public class SeriesAttributesCollectionPropertyEditor extends CollectionEditorSu
       super(SeriesAttributesCollectionPropertyEditor.this);
     }
 
-    public void setItems(Collection<Object> paramCollection)
+    public void setItems(Collection<Object> items)
     {
-      setListModel(new SeriesAttributesCollectionPropertyEditor.ItemList(paramCollection));
+      setListModel(new SeriesAttributesCollectionPropertyEditor.ItemList(items));
     }
   }
 
   private class ItemList extends CollectionListModel
   {
-    public ItemList(Collection<Object> paramCollection)
+    public ItemList(Collection<Object> items)
     {
-      super(paramCollection);
+      super(items);
     }
 
     // The editor stops listening while the item is removed and fires a single property change afterwards.
-    public Object remove(int paramInt)
+    public Object remove(int index)
     {
       SeriesAttributesCollectionPropertyEditor.this.getCollectionPanel().removeListDataListener(SeriesAttributesCollectionPropertyEditor.this);
-      Object localObject = super.remove(paramInt);
+      Object item = super.remove(index);
       SeriesAttributesCollectionPropertyEditor.this.getCollectionPanel().addListDataListener(SeriesAttributesCollectionPropertyEditor.this);
       SeriesAttributesCollectionPropertyEditor.this.firePropertyChange();
-      return localObject;
+      return item;
     }
   }
 }

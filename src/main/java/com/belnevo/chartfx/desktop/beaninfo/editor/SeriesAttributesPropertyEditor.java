@@ -12,41 +12,41 @@ public class SeriesAttributesPropertyEditor extends PropertySheetEditor
     return toInitializationCode((SeriesAttributes)getValue());
   }
 
-  public static final String toInitializationCode(SeriesAttributes paramSeriesAttributes)
+  public static final String toInitializationCode(SeriesAttributes seriesAttributes)
   {
-    if (paramSeriesAttributes == null)
+    if (seriesAttributes == null)
     {
       return "null";
     }
-    StringBuilder localStringBuilder = new StringBuilder();
-    localStringBuilder.append("(com.belnevo.chartfx.desktop.SeriesAttributes)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.SeriesAttributes.class, ");
-    localStringBuilder.append(Serializer.saveObject(new cfx70desktopSerializer(), paramSeriesAttributes));
-    localStringBuilder.append(")");
-    return localStringBuilder.toString();
+    StringBuilder sb = new StringBuilder();
+    sb.append("(com.belnevo.chartfx.desktop.SeriesAttributes)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.SeriesAttributes.class, ");
+    sb.append(Serializer.saveObject(new cfx70desktopSerializer(), seriesAttributes));
+    sb.append(")");
+    return sb.toString();
   }
 
-  protected Object getEditableValue(Object paramObject)
+  protected Object getEditableValue(Object value)
   {
-    Object localObject = super.getEditableValue(paramObject);
-    if (!copyState((SeriesAttributes)localObject, (SeriesAttributes)paramObject))
+    Object editableValue = super.getEditableValue(value);
+    if (!copyState((SeriesAttributes)editableValue, (SeriesAttributes)value))
     {
-      copyState((SeriesAttributes)localObject, (SeriesAttributes)getOldValue());
+      copyState((SeriesAttributes)editableValue, (SeriesAttributes)getOldValue());
     }
-    return localObject;
+    return editableValue;
   }
 
   // Copies the internal state of the second object into the first; returns false if nothing was copied.
-  private final boolean copyState(SeriesAttributes paramSeriesAttributes1, SeriesAttributes paramSeriesAttributes2)
+  private final boolean copyState(SeriesAttributes target, SeriesAttributes source)
   {
-    if ((paramSeriesAttributes1 != null) && (paramSeriesAttributes2 != null) && (paramSeriesAttributes1 != paramSeriesAttributes2))
+    if ((target != null) && (source != null) && (target != source))
     {
-      com.belnevo.chartfx.desktop.internal.SeriesAttributes localSeriesAttributes1 = (com.belnevo.chartfx.desktop.internal.SeriesAttributes)SeriesAttributes.Resolver.getNETObject(paramSeriesAttributes2);
-      if (!localSeriesAttributes1.D())
+      com.belnevo.chartfx.desktop.internal.SeriesAttributes sourcePeer = (com.belnevo.chartfx.desktop.internal.SeriesAttributes)SeriesAttributes.Resolver.getNETObject(source);
+      if (!sourcePeer.D())
       {
         return false;
       }
-      com.belnevo.chartfx.desktop.internal.SeriesAttributes localSeriesAttributes2 = (com.belnevo.chartfx.desktop.internal.SeriesAttributes)SeriesAttributes.Resolver.getNETObject(paramSeriesAttributes1);
-      localSeriesAttributes2.d(localSeriesAttributes1.E());
+      com.belnevo.chartfx.desktop.internal.SeriesAttributes targetPeer = (com.belnevo.chartfx.desktop.internal.SeriesAttributes)SeriesAttributes.Resolver.getNETObject(target);
+      targetPeer.d(sourcePeer.E());
       return true;
     }
     return false;

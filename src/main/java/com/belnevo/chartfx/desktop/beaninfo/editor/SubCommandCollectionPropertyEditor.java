@@ -20,16 +20,16 @@ public class SubCommandCollectionPropertyEditor extends CollectionEditorSupport
     return toInitializationCode((SubCommandCollection)getValue());
   }
 
-  public static final String toInitializationCode(SubCommandCollection paramSubCommandCollection)
+  public static final String toInitializationCode(SubCommandCollection subCommandCollection)
   {
-    if (paramSubCommandCollection == null)
+    if (subCommandCollection == null)
     {
       return "null";
     }
-    StringBuilder localStringBuilder = new StringBuilder();
-    localStringBuilder.append("(com.belnevo.chartfx.desktop.SubCommandCollection)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(java.util.EnumSet.of(com.belnevo.chartfx.desktop.cfx70desktopSerializerOptions.Collection)), com.belnevo.chartfx.desktop.SubCommandCollection.class, ");
-    localStringBuilder.append(Serializer.saveObject(new cfx70desktopSerializer(EnumSet.of(cfx70desktopSerializerOptions.Collection)), paramSubCommandCollection));
-    localStringBuilder.append(")");
-    return localStringBuilder.toString();
+    StringBuilder sb = new StringBuilder();
+    sb.append("(com.belnevo.chartfx.desktop.SubCommandCollection)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(java.util.EnumSet.of(com.belnevo.chartfx.desktop.cfx70desktopSerializerOptions.Collection)), com.belnevo.chartfx.desktop.SubCommandCollection.class, ");
+    sb.append(Serializer.saveObject(new cfx70desktopSerializer(EnumSet.of(cfx70desktopSerializerOptions.Collection)), subCommandCollection));
+    sb.append(")");
+    return sb.toString();
   }
 }

@@ -12,13 +12,13 @@ public class AreaPropertyEditor extends PropertySheetEditor
     return toJavaString((Area)getValue());
   }
 
-  public static final String toJavaString(Area paramArea)
+  public static final String toJavaString(Area area)
   {
-    if (paramArea == null) return "null";
-    StringBuilder localStringBuilder = new StringBuilder();
-    localStringBuilder.append("(com.belnevo.chartfx.desktop.galleries.Area)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.galleries.Area.class, ");
-    localStringBuilder.append(Serializer.saveObject(new cfx70desktopSerializer(), paramArea));
-    localStringBuilder.append(")");
-    return localStringBuilder.toString();
+    if (area == null) return "null";
+    StringBuilder sb = new StringBuilder();
+    sb.append("(com.belnevo.chartfx.desktop.galleries.Area)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.galleries.Area.class, ");
+    sb.append(Serializer.saveObject(new cfx70desktopSerializer(), area));
+    sb.append(")");
+    return sb.toString();
   }
 }

@@ -12,31 +12,31 @@ public class BarPropertyEditor extends PropertySheetEditor
     return toJavaString((Bar)getValue());
   }
 
-  public static final String toJavaString(Bar paramBar)
+  public static final String toJavaString(Bar bar)
   {
-    if (paramBar == null) return "null";
-    StringBuilder localStringBuilder = new StringBuilder();
-    localStringBuilder.append("(com.belnevo.chartfx.desktop.galleries.Bar)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.galleries.Bar.class, ");
-    localStringBuilder.append(Serializer.saveObject(new cfx70desktopSerializer(), paramBar));
-    localStringBuilder.append(")");
-    return localStringBuilder.toString();
+    if (bar == null) return "null";
+    StringBuilder sb = new StringBuilder();
+    sb.append("(com.belnevo.chartfx.desktop.galleries.Bar)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.galleries.Bar.class, ");
+    sb.append(Serializer.saveObject(new cfx70desktopSerializer(), bar));
+    sb.append(")");
+    return sb.toString();
   }
 
-  protected Object getEditableValue(Object paramObject)
+  protected Object getEditableValue(Object value)
   {
-    Bar localBar = (Bar)super.getEditableValue(paramObject);
-    if (!copyState(localBar, (Bar)paramObject)) copyState(localBar, (Bar)getOldValue());
-    return localBar;
+    Bar editableValue = (Bar)super.getEditableValue(value);
+    if (!copyState(editableValue, (Bar)value)) copyState(editableValue, (Bar)getOldValue());
+    return editableValue;
   }
 
   // Transfers internal gallery state from the source onto the target; false if nothing was transferred.
-  private final boolean copyState(Bar paramBar1, Bar paramBar2)
+  private final boolean copyState(Bar target, Bar source)
   {
-    if ((paramBar1 == null) || (paramBar2 == null) || (paramBar1 == paramBar2)) return false;
-    com.belnevo.chartfx.desktop.internal.Galleries.Bar localBar1 = (com.belnevo.chartfx.desktop.internal.Galleries.Bar)Bar.Resolver.getNETObject(paramBar2);
-    if (!localBar1.D()) return false;
-    com.belnevo.chartfx.desktop.internal.Galleries.Bar localBar2 = (com.belnevo.chartfx.desktop.internal.Galleries.Bar)Bar.Resolver.getNETObject(paramBar1);
-    localBar2.d(localBar1.E());
+    if ((target == null) || (source == null) || (target == source)) return false;
+    com.belnevo.chartfx.desktop.internal.Galleries.Bar sourcePeer = (com.belnevo.chartfx.desktop.internal.Galleries.Bar)Bar.Resolver.getNETObject(source);
+    if (!sourcePeer.D()) return false;
+    com.belnevo.chartfx.desktop.internal.Galleries.Bar targetPeer = (com.belnevo.chartfx.desktop.internal.Galleries.Bar)Bar.Resolver.getNETObject(target);
+    targetPeer.d(sourcePeer.E());
     return true;
   }
 }

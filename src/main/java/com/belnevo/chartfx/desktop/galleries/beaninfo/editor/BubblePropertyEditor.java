@@ -12,31 +12,31 @@ public class BubblePropertyEditor extends PropertySheetEditor
     return toJavaString((Bubble)getValue());
   }
 
-  public static final String toJavaString(Bubble paramBubble)
+  public static final String toJavaString(Bubble bubble)
   {
-    if (paramBubble == null) return "null";
-    StringBuilder localStringBuilder = new StringBuilder();
-    localStringBuilder.append("(com.belnevo.chartfx.desktop.galleries.Bubble)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.galleries.Bubble.class, ");
-    localStringBuilder.append(Serializer.saveObject(new cfx70desktopSerializer(), paramBubble));
-    localStringBuilder.append(")");
-    return localStringBuilder.toString();
+    if (bubble == null) return "null";
+    StringBuilder sb = new StringBuilder();
+    sb.append("(com.belnevo.chartfx.desktop.galleries.Bubble)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.galleries.Bubble.class, ");
+    sb.append(Serializer.saveObject(new cfx70desktopSerializer(), bubble));
+    sb.append(")");
+    return sb.toString();
   }
 
-  protected Object getEditableValue(Object paramObject)
+  protected Object getEditableValue(Object value)
   {
-    Bubble localBubble = (Bubble)super.getEditableValue(paramObject);
-    if (!copyState(localBubble, (Bubble)paramObject)) copyState(localBubble, (Bubble)getOldValue());
-    return localBubble;
+    Bubble editableValue = (Bubble)super.getEditableValue(value);
+    if (!copyState(editableValue, (Bubble)value)) copyState(editableValue, (Bubble)getOldValue());
+    return editableValue;
   }
 
   // Transfers internal gallery state from the source onto the target; false if nothing was transferred.
-  private final boolean copyState(Bubble paramBubble1, Bubble paramBubble2)
+  private final boolean copyState(Bubble target, Bubble source)
   {
-    if ((paramBubble1 == null) || (paramBubble2 == null) || (paramBubble1 == paramBubble2)) return false;
-    com.belnevo.chartfx.desktop.internal.Galleries.Bubble localBubble1 = (com.belnevo.chartfx.desktop.internal.Galleries.Bubble)Bubble.Resolver.getNETObject(paramBubble2);
-    if (!localBubble1.D()) return false;
-    com.belnevo.chartfx.desktop.internal.Galleries.Bubble localBubble2 = (com.belnevo.chartfx.desktop.internal.Galleries.Bubble)Bubble.Resolver.getNETObject(paramBubble1);
-    localBubble2.d(localBubble1.E());
+    if ((target == null) || (source == null) || (target == source)) return false;
+    com.belnevo.chartfx.desktop.internal.Galleries.Bubble sourcePeer = (com.belnevo.chartfx.desktop.internal.Galleries.Bubble)Bubble.Resolver.getNETObject(source);
+    if (!sourcePeer.D()) return false;
+    com.belnevo.chartfx.desktop.internal.Galleries.Bubble targetPeer = (com.belnevo.chartfx.desktop.internal.Galleries.Bubble)Bubble.Resolver.getNETObject(target);
+    targetPeer.d(sourcePeer.E());
     return true;
   }
 }

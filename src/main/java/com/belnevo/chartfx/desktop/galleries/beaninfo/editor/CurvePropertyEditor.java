@@ -12,31 +12,31 @@ public class CurvePropertyEditor extends PropertySheetEditor
     return toJavaString((Curve)getValue());
   }
 
-  public static final String toJavaString(Curve paramCurve)
+  public static final String toJavaString(Curve curve)
   {
-    if (paramCurve == null) return "null";
-    StringBuilder localStringBuilder = new StringBuilder();
-    localStringBuilder.append("(com.belnevo.chartfx.desktop.galleries.Curve)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.galleries.Curve.class, ");
-    localStringBuilder.append(Serializer.saveObject(new cfx70desktopSerializer(), paramCurve));
-    localStringBuilder.append(")");
-    return localStringBuilder.toString();
+    if (curve == null) return "null";
+    StringBuilder sb = new StringBuilder();
+    sb.append("(com.belnevo.chartfx.desktop.galleries.Curve)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.galleries.Curve.class, ");
+    sb.append(Serializer.saveObject(new cfx70desktopSerializer(), curve));
+    sb.append(")");
+    return sb.toString();
   }
 
-  protected Object getEditableValue(Object paramObject)
+  protected Object getEditableValue(Object value)
   {
-    Curve localCurve = (Curve)super.getEditableValue(paramObject);
-    if (!copyState(localCurve, (Curve)paramObject)) copyState(localCurve, (Curve)getOldValue());
-    return localCurve;
+    Curve editableValue = (Curve)super.getEditableValue(value);
+    if (!copyState(editableValue, (Curve)value)) copyState(editableValue, (Curve)getOldValue());
+    return editableValue;
   }
 
   // Transfers internal gallery state from the source onto the target; false if nothing was transferred.
-  private final boolean copyState(Curve paramCurve1, Curve paramCurve2)
+  private final boolean copyState(Curve target, Curve source)
   {
-    if ((paramCurve1 == null) || (paramCurve2 == null) || (paramCurve1 == paramCurve2)) return false;
-    com.belnevo.chartfx.desktop.internal.Galleries.Curve localCurve1 = (com.belnevo.chartfx.desktop.internal.Galleries.Curve)Curve.Resolver.getNETObject(paramCurve2);
-    if (!localCurve1.D()) return false;
-    com.belnevo.chartfx.desktop.internal.Galleries.Curve localCurve2 = (com.belnevo.chartfx.desktop.internal.Galleries.Curve)Curve.Resolver.getNETObject(paramCurve1);
-    localCurve2.d(localCurve1.E());
+    if ((target == null) || (source == null) || (target == source)) return false;
+    com.belnevo.chartfx.desktop.internal.Galleries.Curve sourcePeer = (com.belnevo.chartfx.desktop.internal.Galleries.Curve)Curve.Resolver.getNETObject(source);
+    if (!sourcePeer.D()) return false;
+    com.belnevo.chartfx.desktop.internal.Galleries.Curve targetPeer = (com.belnevo.chartfx.desktop.internal.Galleries.Curve)Curve.Resolver.getNETObject(target);
+    targetPeer.d(sourcePeer.E());
     return true;
   }
 }

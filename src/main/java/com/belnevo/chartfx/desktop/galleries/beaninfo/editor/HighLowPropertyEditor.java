@@ -12,31 +12,31 @@ public class HighLowPropertyEditor extends PropertySheetEditor
     return toJavaString((HighLow)getValue());
   }
 
-  public static final String toJavaString(HighLow paramHighLow)
+  public static final String toJavaString(HighLow highLow)
   {
-    if (paramHighLow == null) return "null";
-    StringBuilder localStringBuilder = new StringBuilder();
-    localStringBuilder.append("(com.belnevo.chartfx.desktop.galleries.HighLow)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.galleries.HighLow.class, ");
-    localStringBuilder.append(Serializer.saveObject(new cfx70desktopSerializer(), paramHighLow));
-    localStringBuilder.append(")");
-    return localStringBuilder.toString();
+    if (highLow == null) return "null";
+    StringBuilder sb = new StringBuilder();
+    sb.append("(com.belnevo.chartfx.desktop.galleries.HighLow)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.galleries.HighLow.class, ");
+    sb.append(Serializer.saveObject(new cfx70desktopSerializer(), highLow));
+    sb.append(")");
+    return sb.toString();
   }
 
-  protected Object getEditableValue(Object paramObject)
+  protected Object getEditableValue(Object value)
   {
-    HighLow localHighLow = (HighLow)super.getEditableValue(paramObject);
-    if (!copyState(localHighLow, (HighLow)paramObject)) copyState(localHighLow, (HighLow)getOldValue());
-    return localHighLow;
+    HighLow editableValue = (HighLow)super.getEditableValue(value);
+    if (!copyState(editableValue, (HighLow)value)) copyState(editableValue, (HighLow)getOldValue());
+    return editableValue;
   }
 
   // Transfers internal gallery state from the source onto the target; false if nothing was transferred.
-  private final boolean copyState(HighLow paramHighLow1, HighLow paramHighLow2)
+  private final boolean copyState(HighLow target, HighLow source)
   {
-    if ((paramHighLow1 == null) || (paramHighLow2 == null) || (paramHighLow1 == paramHighLow2)) return false;
-    com.belnevo.chartfx.desktop.internal.Galleries.HighLow localHighLow1 = (com.belnevo.chartfx.desktop.internal.Galleries.HighLow)HighLow.Resolver.getNETObject(paramHighLow2);
-    if (!localHighLow1.D()) return false;
-    com.belnevo.chartfx.desktop.internal.Galleries.HighLow localHighLow2 = (com.belnevo.chartfx.desktop.internal.Galleries.HighLow)HighLow.Resolver.getNETObject(paramHighLow1);
-    localHighLow2.d(localHighLow1.E());
+    if ((target == null) || (source == null) || (target == source)) return false;
+    com.belnevo.chartfx.desktop.internal.Galleries.HighLow sourcePeer = (com.belnevo.chartfx.desktop.internal.Galleries.HighLow)HighLow.Resolver.getNETObject(source);
+    if (!sourcePeer.D()) return false;
+    com.belnevo.chartfx.desktop.internal.Galleries.HighLow targetPeer = (com.belnevo.chartfx.desktop.internal.Galleries.HighLow)HighLow.Resolver.getNETObject(target);
+    targetPeer.d(sourcePeer.E());
     return true;
   }
 }

@@ -12,13 +12,13 @@ public class LinePropertyEditor extends PropertySheetEditor
     return toJavaString((Line)getValue());
   }
 
-  public static final String toJavaString(Line paramLine)
+  public static final String toJavaString(Line line)
   {
-    if (paramLine == null) return "null";
-    StringBuilder localStringBuilder = new StringBuilder();
-    localStringBuilder.append("(com.belnevo.chartfx.desktop.galleries.Line)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.galleries.Line.class, ");
-    localStringBuilder.append(Serializer.saveObject(new cfx70desktopSerializer(), paramLine));
-    localStringBuilder.append(")");
-    return localStringBuilder.toString();
+    if (line == null) return "null";
+    StringBuilder sb = new StringBuilder();
+    sb.append("(com.belnevo.chartfx.desktop.galleries.Line)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.galleries.Line.class, ");
+    sb.append(Serializer.saveObject(new cfx70desktopSerializer(), line));
+    sb.append(")");
+    return sb.toString();
   }
 }

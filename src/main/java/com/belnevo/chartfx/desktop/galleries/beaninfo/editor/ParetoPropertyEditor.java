@@ -12,13 +12,13 @@ public class ParetoPropertyEditor extends PropertySheetEditor
     return toJavaString((Pareto)getValue());
   }
 
-  public static final String toJavaString(Pareto paramPareto)
+  public static final String toJavaString(Pareto pareto)
   {
-    if (paramPareto == null) return "null";
-    StringBuilder localStringBuilder = new StringBuilder();
-    localStringBuilder.append("(com.belnevo.chartfx.desktop.galleries.Pareto)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.galleries.Pareto.class, ");
-    localStringBuilder.append(Serializer.saveObject(new cfx70desktopSerializer(), paramPareto));
-    localStringBuilder.append(")");
-    return localStringBuilder.toString();
+    if (pareto == null) return "null";
+    StringBuilder sb = new StringBuilder();
+    sb.append("(com.belnevo.chartfx.desktop.galleries.Pareto)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.galleries.Pareto.class, ");
+    sb.append(Serializer.saveObject(new cfx70desktopSerializer(), pareto));
+    sb.append(")");
+    return sb.toString();
   }
 }

@@ -12,31 +12,31 @@ public class PiePropertyEditor extends PropertySheetEditor
     return toJavaString((Pie)getValue());
   }
 
-  public static final String toJavaString(Pie paramPie)
+  public static final String toJavaString(Pie pie)
   {
-    if (paramPie == null) return "null";
-    StringBuilder localStringBuilder = new StringBuilder();
-    localStringBuilder.append("(com.belnevo.chartfx.desktop.galleries.Pie)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.galleries.Pie.class, ");
-    localStringBuilder.append(Serializer.saveObject(new cfx70desktopSerializer(), paramPie));
-    localStringBuilder.append(")");
-    return localStringBuilder.toString();
+    if (pie == null) return "null";
+    StringBuilder sb = new StringBuilder();
+    sb.append("(com.belnevo.chartfx.desktop.galleries.Pie)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.galleries.Pie.class, ");
+    sb.append(Serializer.saveObject(new cfx70desktopSerializer(), pie));
+    sb.append(")");
+    return sb.toString();
   }
 
-  protected Object getEditableValue(Object paramObject)
+  protected Object getEditableValue(Object value)
   {
-    Pie localPie = (Pie)super.getEditableValue(paramObject);
-    if (!copyState(localPie, (Pie)paramObject)) copyState(localPie, (Pie)getOldValue());
-    return localPie;
+    Pie editableValue = (Pie)super.getEditableValue(value);
+    if (!copyState(editableValue, (Pie)value)) copyState(editableValue, (Pie)getOldValue());
+    return editableValue;
   }
 
   // Transfers internal gallery state from the source onto the target; false if nothing was transferred.
-  private final boolean copyState(Pie paramPie1, Pie paramPie2)
+  private final boolean copyState(Pie target, Pie source)
   {
-    if ((paramPie1 == null) || (paramPie2 == null) || (paramPie1 == paramPie2)) return false;
-    com.belnevo.chartfx.desktop.internal.Galleries.Pie localPie1 = (com.belnevo.chartfx.desktop.internal.Galleries.Pie)Pie.Resolver.getNETObject(paramPie2);
-    if (!localPie1.D()) return false;
-    com.belnevo.chartfx.desktop.internal.Galleries.Pie localPie2 = (com.belnevo.chartfx.desktop.internal.Galleries.Pie)Pie.Resolver.getNETObject(paramPie1);
-    localPie2.d(localPie1.E());
+    if ((target == null) || (source == null) || (target == source)) return false;
+    com.belnevo.chartfx.desktop.internal.Galleries.Pie sourcePeer = (com.belnevo.chartfx.desktop.internal.Galleries.Pie)Pie.Resolver.getNETObject(source);
+    if (!sourcePeer.D()) return false;
+    com.belnevo.chartfx.desktop.internal.Galleries.Pie targetPeer = (com.belnevo.chartfx.desktop.internal.Galleries.Pie)Pie.Resolver.getNETObject(target);
+    targetPeer.d(sourcePeer.E());
     return true;
   }
 }

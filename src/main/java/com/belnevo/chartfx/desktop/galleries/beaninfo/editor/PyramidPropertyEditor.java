@@ -12,31 +12,31 @@ public class PyramidPropertyEditor extends PropertySheetEditor
     return toJavaString((Pyramid)getValue());
   }
 
-  public static final String toJavaString(Pyramid paramPyramid)
+  public static final String toJavaString(Pyramid pyramid)
   {
-    if (paramPyramid == null) return "null";
-    StringBuilder localStringBuilder = new StringBuilder();
-    localStringBuilder.append("(com.belnevo.chartfx.desktop.galleries.Pyramid)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.galleries.Pyramid.class, ");
-    localStringBuilder.append(Serializer.saveObject(new cfx70desktopSerializer(), paramPyramid));
-    localStringBuilder.append(")");
-    return localStringBuilder.toString();
+    if (pyramid == null) return "null";
+    StringBuilder sb = new StringBuilder();
+    sb.append("(com.belnevo.chartfx.desktop.galleries.Pyramid)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.galleries.Pyramid.class, ");
+    sb.append(Serializer.saveObject(new cfx70desktopSerializer(), pyramid));
+    sb.append(")");
+    return sb.toString();
   }
 
-  protected Object getEditableValue(Object paramObject)
+  protected Object getEditableValue(Object value)
   {
-    Pyramid localPyramid = (Pyramid)super.getEditableValue(paramObject);
-    if (!copyState(localPyramid, (Pyramid)paramObject)) copyState(localPyramid, (Pyramid)getOldValue());
-    return localPyramid;
+    Pyramid editableValue = (Pyramid)super.getEditableValue(value);
+    if (!copyState(editableValue, (Pyramid)value)) copyState(editableValue, (Pyramid)getOldValue());
+    return editableValue;
   }
 
   // Transfers internal gallery state from the source onto the target; false if nothing was transferred.
-  private final boolean copyState(Pyramid paramPyramid1, Pyramid paramPyramid2)
+  private final boolean copyState(Pyramid target, Pyramid source)
   {
-    if ((paramPyramid1 == null) || (paramPyramid2 == null) || (paramPyramid1 == paramPyramid2)) return false;
-    com.belnevo.chartfx.desktop.internal.Galleries.Pyramid localPyramid1 = (com.belnevo.chartfx.desktop.internal.Galleries.Pyramid)Pyramid.Resolver.getNETObject(paramPyramid2);
-    if (!localPyramid1.D()) return false;
-    com.belnevo.chartfx.desktop.internal.Galleries.Pyramid localPyramid2 = (com.belnevo.chartfx.desktop.internal.Galleries.Pyramid)Pyramid.Resolver.getNETObject(paramPyramid1);
-    localPyramid2.d(localPyramid1.E());
+    if ((target == null) || (source == null) || (target == source)) return false;
+    com.belnevo.chartfx.desktop.internal.Galleries.Pyramid sourcePeer = (com.belnevo.chartfx.desktop.internal.Galleries.Pyramid)Pyramid.Resolver.getNETObject(source);
+    if (!sourcePeer.D()) return false;
+    com.belnevo.chartfx.desktop.internal.Galleries.Pyramid targetPeer = (com.belnevo.chartfx.desktop.internal.Galleries.Pyramid)Pyramid.Resolver.getNETObject(target);
+    targetPeer.d(sourcePeer.E());
     return true;
   }
 }

@@ -12,31 +12,31 @@ public class RadarPropertyEditor extends PropertySheetEditor
     return toJavaString((Radar)getValue());
   }
 
-  public static final String toJavaString(Radar paramRadar)
+  public static final String toJavaString(Radar radar)
   {
-    if (paramRadar == null) return "null";
-    StringBuilder localStringBuilder = new StringBuilder();
-    localStringBuilder.append("(com.belnevo.chartfx.desktop.galleries.Radar)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.galleries.Radar.class, ");
-    localStringBuilder.append(Serializer.saveObject(new cfx70desktopSerializer(), paramRadar));
-    localStringBuilder.append(")");
-    return localStringBuilder.toString();
+    if (radar == null) return "null";
+    StringBuilder sb = new StringBuilder();
+    sb.append("(com.belnevo.chartfx.desktop.galleries.Radar)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.galleries.Radar.class, ");
+    sb.append(Serializer.saveObject(new cfx70desktopSerializer(), radar));
+    sb.append(")");
+    return sb.toString();
   }
 
-  protected Object getEditableValue(Object paramObject)
+  protected Object getEditableValue(Object value)
   {
-    Radar localRadar = (Radar)super.getEditableValue(paramObject);
-    if (!copyState(localRadar, (Radar)paramObject)) copyState(localRadar, (Radar)getOldValue());
-    return localRadar;
+    Radar editableValue = (Radar)super.getEditableValue(value);
+    if (!copyState(editableValue, (Radar)value)) copyState(editableValue, (Radar)getOldValue());
+    return editableValue;
   }
 
   // Transfers internal gallery state from the source onto the target; false if nothing was transferred.
-  private final boolean copyState(Radar paramRadar1, Radar paramRadar2)
+  private final boolean copyState(Radar target, Radar source)
   {
-    if ((paramRadar1 == null) || (paramRadar2 == null) || (paramRadar1 == paramRadar2)) return false;
-    com.belnevo.chartfx.desktop.internal.Galleries.Radar localRadar1 = (com.belnevo.chartfx.desktop.internal.Galleries.Radar)Radar.Resolver.getNETObject(paramRadar2);
-    if (!localRadar1.D()) return false;
-    com.belnevo.chartfx.desktop.internal.Galleries.Radar localRadar2 = (com.belnevo.chartfx.desktop.internal.Galleries.Radar)Radar.Resolver.getNETObject(paramRadar1);
-    localRadar2.d(localRadar1.E());
+    if ((target == null) || (source == null) || (target == source)) return false;
+    com.belnevo.chartfx.desktop.internal.Galleries.Radar sourcePeer = (com.belnevo.chartfx.desktop.internal.Galleries.Radar)Radar.Resolver.getNETObject(source);
+    if (!sourcePeer.D()) return false;
+    com.belnevo.chartfx.desktop.internal.Galleries.Radar targetPeer = (com.belnevo.chartfx.desktop.internal.Galleries.Radar)Radar.Resolver.getNETObject(target);
+    targetPeer.d(sourcePeer.E());
     return true;
   }
 }

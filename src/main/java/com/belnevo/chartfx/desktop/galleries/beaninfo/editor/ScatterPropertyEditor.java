@@ -12,13 +12,13 @@ public class ScatterPropertyEditor extends PropertySheetEditor
     return toJavaString((Scatter)getValue());
   }
 
-  public static final String toJavaString(Scatter paramScatter)
+  public static final String toJavaString(Scatter scatter)
   {
-    if (paramScatter == null) return "null";
-    StringBuilder localStringBuilder = new StringBuilder();
-    localStringBuilder.append("(com.belnevo.chartfx.desktop.galleries.Scatter)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.galleries.Scatter.class, ");
-    localStringBuilder.append(Serializer.saveObject(new cfx70desktopSerializer(), paramScatter));
-    localStringBuilder.append(")");
-    return localStringBuilder.toString();
+    if (scatter == null) return "null";
+    StringBuilder sb = new StringBuilder();
+    sb.append("(com.belnevo.chartfx.desktop.galleries.Scatter)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.galleries.Scatter.class, ");
+    sb.append(Serializer.saveObject(new cfx70desktopSerializer(), scatter));
+    sb.append(")");
+    return sb.toString();
   }
 }

@@ -12,31 +12,31 @@ public class SurfacePropertyEditor extends PropertySheetEditor
     return toJavaString((Surface)getValue());
   }
 
-  public static final String toJavaString(Surface paramSurface)
+  public static final String toJavaString(Surface surface)
   {
-    if (paramSurface == null) return "null";
-    StringBuilder localStringBuilder = new StringBuilder();
-    localStringBuilder.append("(com.belnevo.chartfx.desktop.galleries.Surface)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.galleries.Surface.class, ");
-    localStringBuilder.append(Serializer.saveObject(new cfx70desktopSerializer(), paramSurface));
-    localStringBuilder.append(")");
-    return localStringBuilder.toString();
+    if (surface == null) return "null";
+    StringBuilder sb = new StringBuilder();
+    sb.append("(com.belnevo.chartfx.desktop.galleries.Surface)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.galleries.Surface.class, ");
+    sb.append(Serializer.saveObject(new cfx70desktopSerializer(), surface));
+    sb.append(")");
+    return sb.toString();
   }
 
-  protected Object getEditableValue(Object paramObject)
+  protected Object getEditableValue(Object value)
   {
-    Surface localSurface = (Surface)super.getEditableValue(paramObject);
-    if (!copyState(localSurface, (Surface)paramObject)) copyState(localSurface, (Surface)getOldValue());
-    return localSurface;
+    Surface editableValue = (Surface)super.getEditableValue(value);
+    if (!copyState(editableValue, (Surface)value)) copyState(editableValue, (Surface)getOldValue());
+    return editableValue;
   }
 
   // Transfers internal gallery state from the source onto the target; false if nothing was transferred.
-  private final boolean copyState(Surface paramSurface1, Surface paramSurface2)
+  private final boolean copyState(Surface target, Surface source)
   {
-    if ((paramSurface1 == null) || (paramSurface2 == null) || (paramSurface1 == paramSurface2)) return false;
-    com.belnevo.chartfx.desktop.internal.Galleries.Surface localSurface1 = (com.belnevo.chartfx.desktop.internal.Galleries.Surface)Surface.Resolver.getNETObject(paramSurface2);
-    if (!localSurface1.D()) return false;
-    com.belnevo.chartfx.desktop.internal.Galleries.Surface localSurface2 = (com.belnevo.chartfx.desktop.internal.Galleries.Surface)Surface.Resolver.getNETObject(paramSurface1);
-    localSurface2.d(localSurface1.E());
+    if ((target == null) || (source == null) || (target == source)) return false;
+    com.belnevo.chartfx.desktop.internal.Galleries.Surface sourcePeer = (com.belnevo.chartfx.desktop.internal.Galleries.Surface)Surface.Resolver.getNETObject(source);
+    if (!sourcePeer.D()) return false;
+    com.belnevo.chartfx.desktop.internal.Galleries.Surface targetPeer = (com.belnevo.chartfx.desktop.internal.Galleries.Surface)Surface.Resolver.getNETObject(target);
+    targetPeer.d(sourcePeer.E());
     return true;
   }
 }
