@@ -13,30 +13,30 @@ public class ChartBackgroundPropertyEditor extends PropertySheetEditor
 
 	public String getJavaInitializationString()
 	{
-		IBackgroundAdornment leg = (IBackgroundAdornment)getValue();
-		return toInitializationString( leg );
+		IBackgroundAdornment background = (IBackgroundAdornment)getValue();
+		return toInitializationString( background );
 	}
 
-	public static final String toInitializationString( IBackgroundAdornment leg )
+	public static final String toInitializationString( IBackgroundAdornment background )
 	{
-		if( leg == null )
+		if( background == null )
 			return "null";
 		StringBuilder sb = new StringBuilder();
 		sb.append( "(com.belnevo.chartfx.desktop.adornments.IBackgroundAdornment)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), " );
 		sb.append( "com.belnevo.chartfx.desktop.adornments.IBackgroundAdornment.class, " );
-		sb.append( com.belnevo.Serializer.saveObject( new cfx70desktopSerializer(), (Serializable)leg ) );
+		sb.append( com.belnevo.Serializer.saveObject( new cfx70desktopSerializer(), (Serializable)background ) );
 		sb.append( ")" );
 		return sb.toString();
 	}
 
 	protected Object getEditableValue( Object value )
 	{
-		Object _new = super.getEditableValue( value );
+		Object editableValue = super.getEditableValue( value );
 
-		if( !tryCopy( (IBackgroundAdornment)_new, (IBackgroundAdornment)value ) )
-			tryCopy( (IBackgroundAdornment)_new, (IBackgroundAdornment)getOldValue() );
+		if( !tryCopy( (IBackgroundAdornment)editableValue, (IBackgroundAdornment)value ) )
+			tryCopy( (IBackgroundAdornment)editableValue, (IBackgroundAdornment)getOldValue() );
 
-		return _new;
+		return editableValue;
 	}
 
 	// Copies the internal data of "from" into "to" when the source allows it.

@@ -13,30 +13,30 @@ public class ChartBorderPropertyEditor extends PropertySheetEditor
 
 	public String getJavaInitializationString()
 	{
-		IBorderAdornment leg = (IBorderAdornment)getValue();
-		return toInitializationString( leg );
+		IBorderAdornment border = (IBorderAdornment)getValue();
+		return toInitializationString( border );
 	}
 
-	public static final String toInitializationString( IBorderAdornment leg )
+	public static final String toInitializationString( IBorderAdornment border )
 	{
-		if( leg == null )
+		if( border == null )
 			return "null";
 		StringBuilder sb = new StringBuilder();
 		sb.append( "(com.belnevo.chartfx.desktop.adornments.IBorderAdornment)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), " );
 		sb.append( "com.belnevo.chartfx.desktop.adornments.IBorderAdornment.class, " );
-		sb.append( com.belnevo.Serializer.saveObject( new cfx70desktopSerializer(), (Serializable)leg ) );
+		sb.append( com.belnevo.Serializer.saveObject( new cfx70desktopSerializer(), (Serializable)border ) );
 		sb.append( ")" );
 		return sb.toString();
 	}
 
 	protected Object getEditableValue( Object value )
 	{
-		Object _new = super.getEditableValue( value );
+		Object editableValue = super.getEditableValue( value );
 
-		if( !tryCopy( (IBorderAdornment)_new, (IBorderAdornment)value ) )
-			tryCopy( (IBorderAdornment)_new, (IBorderAdornment)getOldValue() );
+		if( !tryCopy( (IBorderAdornment)editableValue, (IBorderAdornment)value ) )
+			tryCopy( (IBorderAdornment)editableValue, (IBorderAdornment)getOldValue() );
 
-		return _new;
+		return editableValue;
 	}
 
 	// Copies the internal data of "from" into "to" when the source allows it.

@@ -9,17 +9,17 @@ public class ChartPropertyEditor extends PropertySheetEditor
 
 	public String getJavaInitializationString()
 	{
-		Chart leg = (Chart)getValue();
-		return toInitializationString( leg );
+		Chart chart = (Chart)getValue();
+		return toInitializationString( chart );
 	}
 
-	public static final String toInitializationString( Chart leg )
+	public static final String toInitializationString( Chart chart )
 	{
-		if( leg == null )
+		if( chart == null )
 			return "null";
 		StringBuilder sb = new StringBuilder();
 		sb.append( "(com.belnevo.chartfx.desktop.Chart)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.Chart.class, " );
-		sb.append( com.belnevo.Serializer.saveObject( new cfx70desktopSerializer(), leg ) );
+		sb.append( com.belnevo.Serializer.saveObject( new cfx70desktopSerializer(), chart ) );
 		sb.append( ")" );
 		return sb.toString();
 	}

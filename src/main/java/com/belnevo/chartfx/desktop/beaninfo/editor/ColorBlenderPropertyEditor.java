@@ -9,17 +9,17 @@ public class ColorBlenderPropertyEditor extends PropertySheetEditor
 
 	public String getJavaInitializationString()
 	{
-		ColorBlender leg = (ColorBlender)getValue();
-		return toInitializationString( leg );
+		ColorBlender colorBlender = (ColorBlender)getValue();
+		return toInitializationString( colorBlender );
 	}
 
-	public static final String toInitializationString( ColorBlender leg )
+	public static final String toInitializationString( ColorBlender colorBlender )
 	{
-		if( leg == null )
+		if( colorBlender == null )
 			return "null";
 		StringBuilder sb = new StringBuilder();
 		sb.append( "(com.belnevo.chartfx.desktop.ColorBlender)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.ColorBlender.class, " );
-		sb.append( com.belnevo.Serializer.saveObject( new cfx70desktopSerializer(), leg ) );
+		sb.append( com.belnevo.Serializer.saveObject( new cfx70desktopSerializer(), colorBlender ) );
 		sb.append( ")" );
 		return sb.toString();
 	}

@@ -15,17 +15,17 @@ public class CommandCollectionPropertyEditor extends CollectionEditorSupport
 
 	public String getJavaInitializationString()
 	{
-		CommandCollection leg = (CommandCollection)getValue();
-		return toInitializationString( leg );
+		CommandCollection collection = (CommandCollection)getValue();
+		return toInitializationString( collection );
 	}
 
-	public static final String toInitializationString( CommandCollection leg )
+	public static final String toInitializationString( CommandCollection collection )
 	{
-		if( leg == null )
+		if( collection == null )
 			return "null";
 		StringBuilder sb = new StringBuilder();
 		sb.append( "(com.belnevo.chartfx.desktop.CommandCollection)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(java.util.EnumSet.of(com.belnevo.chartfx.desktop.cfx70desktopSerializerOptions.Collection)), com.belnevo.chartfx.desktop.CommandCollection.class, " );
-		sb.append( com.belnevo.Serializer.saveObject( new cfx70desktopSerializer( java.util.EnumSet.of( cfx70desktopSerializerOptions.Collection ) ), leg ) );
+		sb.append( com.belnevo.Serializer.saveObject( new cfx70desktopSerializer( java.util.EnumSet.of( cfx70desktopSerializerOptions.Collection ) ), collection ) );
 		sb.append( ")" );
 		return sb.toString();
 	}

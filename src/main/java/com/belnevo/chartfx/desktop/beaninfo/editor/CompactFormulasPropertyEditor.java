@@ -13,14 +13,14 @@ public class CompactFormulasPropertyEditor extends PropertySheetEditor
 		return toInitializationString((CompactFormulas)getValue());
 	}
 
-	public static final String toInitializationString(CompactFormulas format)
+	public static final String toInitializationString(CompactFormulas compactFormulas)
 	{
-		if(format == null)
+		if(compactFormulas == null)
 			return "null";
 		
 		StringBuilder sb = new StringBuilder();
 		sb.append("(com.belnevo.chartfx.desktop.CompactFormulas)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.CompactFormulas.class, ");
-		sb.append(Serializer.saveObject(new cfx70desktopSerializer(), format));
+		sb.append(Serializer.saveObject(new cfx70desktopSerializer(), compactFormulas));
 		sb.append(")");
 		return sb.toString();
 	}

@@ -36,13 +36,13 @@ public class ConditionalAttributesCollectionPropertyEditor extends CollectionEdi
 	}
 	
 	@Override
-	protected Object getEditableValue(Object newValue)
+	protected Object getEditableValue(Object value)
 	{
-		Object value = super.getEditableValue(newValue);
-		if(!copyNetValue((ConditionalAttributesCollection)value, (ConditionalAttributesCollection)newValue))
-			copyNetValue((ConditionalAttributesCollection)value, (ConditionalAttributesCollection)getOldValue());
+		Object editableValue = super.getEditableValue(value);
+		if(!copyNetValue((ConditionalAttributesCollection)editableValue, (ConditionalAttributesCollection)value))
+			copyNetValue((ConditionalAttributesCollection)editableValue, (ConditionalAttributesCollection)getOldValue());
 		
-		return value;
+		return editableValue;
 	}
 	
 	// Copies the internal state of src into trg; returns false when nothing was copied

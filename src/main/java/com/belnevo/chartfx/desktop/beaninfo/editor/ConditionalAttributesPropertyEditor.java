@@ -26,13 +26,13 @@ public class ConditionalAttributesPropertyEditor extends PropertySheetEditor
 	}
 	
 	@Override
-	protected Object getEditableValue(Object newValue)
+	protected Object getEditableValue(Object value)
 	{
-		Object value = super.getEditableValue(newValue);
-		if(!copyNetValue((ConditionalAttributes)value, (ConditionalAttributes)newValue))
-			copyNetValue((ConditionalAttributes)value, (ConditionalAttributes)getOldValue());
+		Object editableValue = super.getEditableValue(value);
+		if(!copyNetValue((ConditionalAttributes)editableValue, (ConditionalAttributes)value))
+			copyNetValue((ConditionalAttributes)editableValue, (ConditionalAttributes)getOldValue());
 		
-		return value;
+		return editableValue;
 	}
 	
 	// Copies the internal state of src into trg; returns false when nothing was copied

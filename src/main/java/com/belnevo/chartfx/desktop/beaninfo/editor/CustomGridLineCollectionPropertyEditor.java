@@ -36,13 +36,13 @@ public class CustomGridLineCollectionPropertyEditor extends CollectionEditorSupp
 	}
 	
 	@Override
-	protected Object getEditableValue(Object newValue)
+	protected Object getEditableValue(Object value)
 	{
-		Object value = super.getEditableValue(newValue);
-		if(!copyNetValue((CustomGridLineCollection)value, (CustomGridLineCollection)newValue))
-			copyNetValue((CustomGridLineCollection)value, (CustomGridLineCollection)getOldValue());
+		Object editableValue = super.getEditableValue(value);
+		if(!copyNetValue((CustomGridLineCollection)editableValue, (CustomGridLineCollection)value))
+			copyNetValue((CustomGridLineCollection)editableValue, (CustomGridLineCollection)getOldValue());
 		
-		return value;
+		return editableValue;
 	}
 	
 	// Copies the internal state of src into trg; returns false when nothing was copied

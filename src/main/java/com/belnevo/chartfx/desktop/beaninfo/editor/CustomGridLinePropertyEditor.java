@@ -26,13 +26,13 @@ public class CustomGridLinePropertyEditor extends PropertySheetEditor
 	}
 	
 	@Override
-	protected Object getEditableValue(Object newValue)
+	protected Object getEditableValue(Object value)
 	{
-		Object value = super.getEditableValue(newValue);
-		if(!copyNetValue((CustomGridLine)value, (CustomGridLine)newValue))
-			copyNetValue((CustomGridLine)value, (CustomGridLine)getOldValue());
+		Object editableValue = super.getEditableValue(value);
+		if(!copyNetValue((CustomGridLine)editableValue, (CustomGridLine)value))
+			copyNetValue((CustomGridLine)editableValue, (CustomGridLine)getOldValue());
 		
-		return value;
+		return editableValue;
 	}
 	
 	// Copies the internal state of src into trg; returns false when nothing was copied

@@ -36,13 +36,13 @@ public class CustomLegendItemCollectionPropertyEditor extends CollectionEditorSu
 	}
 	
 	@Override
-	protected Object getEditableValue(Object newValue)
+	protected Object getEditableValue(Object value)
 	{
-		Object value = super.getEditableValue(newValue);
-		if(!copyNetValue((CustomLegendItemCollection)value, (CustomLegendItemCollection)newValue))
-			copyNetValue((CustomLegendItemCollection)value, (CustomLegendItemCollection)getOldValue());
+		Object editableValue = super.getEditableValue(value);
+		if(!copyNetValue((CustomLegendItemCollection)editableValue, (CustomLegendItemCollection)value))
+			copyNetValue((CustomLegendItemCollection)editableValue, (CustomLegendItemCollection)getOldValue());
 		
-		return value;
+		return editableValue;
 	}
 	
 	// Copies the internal state of src into trg; returns false when nothing was copied

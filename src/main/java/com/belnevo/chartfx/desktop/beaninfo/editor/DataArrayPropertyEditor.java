@@ -13,14 +13,14 @@ public class DataArrayPropertyEditor extends PropertySheetEditor
 		return toInitializationString((DataArray)getValue());
 	}
 
-	public static final String toInitializationString(DataArray format)
+	public static final String toInitializationString(DataArray dataArray)
 	{
-		if(format == null)
+		if(dataArray == null)
 			return "null";
 		
 		StringBuilder sb = new StringBuilder();
 		sb.append("(com.belnevo.chartfx.desktop.DataArray)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.DataArray.class, ");
-		sb.append(Serializer.saveObject(new cfx70desktopSerializer(), format));
+		sb.append(Serializer.saveObject(new cfx70desktopSerializer(), dataArray));
 		sb.append(")");
 		return sb.toString();
 	}

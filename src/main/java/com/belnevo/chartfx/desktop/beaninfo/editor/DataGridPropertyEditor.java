@@ -24,9 +24,9 @@ public class DataGridPropertyEditor extends PropertySheetEditor {
     }
 
     @Override
-    protected Object getEditableValue(Object oldValue) {
-        DataGrid targetValue = (DataGrid) super.getEditableValue(oldValue);
-        if (!copyValue(targetValue, (DataGrid) oldValue))
+    protected Object getEditableValue(Object value) {
+        DataGrid targetValue = (DataGrid) super.getEditableValue(value);
+        if (!copyValue(targetValue, (DataGrid) value))
             copyValue(targetValue, (DataGrid) getOldValue());
         return targetValue;
     }

@@ -10,12 +10,12 @@ public class DockableBarPropertyEditor extends PropertySheetEditor {
         return toInitializationString((DockableBar) getValue());
     }
 
-    public static final String toInitializationString(DockableBar option) {
-        if (option != null) {
+    public static final String toInitializationString(DockableBar dockableBar) {
+        if (dockableBar != null) {
             StringBuilder sb = new StringBuilder();
             sb.append("(com.belnevo.chartfx.desktop.DockableBar)");
             sb.append("com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.DockableBar.class, ");
-            sb.append(Serializer.saveObject(new cfx70desktopSerializer(), option));
+            sb.append(Serializer.saveObject(new cfx70desktopSerializer(), dockableBar));
             sb.append(")");
             return sb.toString();
         }
@@ -23,9 +23,9 @@ public class DockableBarPropertyEditor extends PropertySheetEditor {
     }
 
     @Override
-    protected Object getEditableValue(Object oldValue) {
-        DockableBar targetValue = (DockableBar) super.getEditableValue(oldValue);
-        if (!copyValue(targetValue, (DockableBar) oldValue))
+    protected Object getEditableValue(Object value) {
+        DockableBar targetValue = (DockableBar) super.getEditableValue(value);
+        if (!copyValue(targetValue, (DockableBar) value))
             copyValue(targetValue, (DockableBar) getOldValue());
         return targetValue;
     }

@@ -164,25 +164,25 @@ public class GalleryObjectPropertyEditor
 
   protected void setGalleryByIndex(int index)
   {
-    Chart object = (Chart)getSuperObject();
-    if (object == null)
+    Chart chart = (Chart)getSuperObject();
+    if (chart == null)
       return;
 
-    object.setGallery(Gallery.getEnumValue(index + 1));
+    chart.setGallery(Gallery.getEnumValue(index + 1));
   }
 
   // Temporarily switches the chart to the gallery at the given index to obtain its attributes object
   protected Object computeIndexValue(int index)
   {
-    Chart object = (Chart)getSuperObject();
-    if (object == null)
+    Chart chart = (Chart)getSuperObject();
+    if (chart == null)
       return null;
 
-    Gallery oldGallery = object.getGallery();
+    Gallery oldGallery = chart.getGallery();
     setGalleryByIndex(index);
 
-    IGallery galleryObject = object.getGalleryAttributes();
-    object.setGallery(oldGallery);
+    IGallery galleryObject = chart.getGalleryAttributes();
+    chart.setGallery(oldGallery);
     return galleryObject;
   }
 
@@ -226,8 +226,8 @@ public class GalleryObjectPropertyEditor
   }
   
   @Override
-  public void ConfigureMainDisplayComponent(Component cc)
+  public void ConfigureMainDisplayComponent(Component component)
   {
-    ((javax.swing.JComboBox) cc).setRenderer(new ImageAndTextCellRenderer((javax.swing.JComboBox) cc, m_Tags, icons));
+    ((javax.swing.JComboBox) component).setRenderer(new ImageAndTextCellRenderer((javax.swing.JComboBox) component, m_Tags, icons));
   }
 }

@@ -28,23 +28,23 @@ public class GlobalAttributesPropertyEditor
   @Override
   protected Object getEditableValue(Object value)
   {
-    Object obj = super.getEditableValue(value);
+    Object editableValue = super.getEditableValue(value);
 
-    if (!copyState((GlobalAttributes) obj, (GlobalAttributes) value))
-      copyState((GlobalAttributes) obj, (GlobalAttributes) getOldValue());
+    if (!copyState((GlobalAttributes) editableValue, (GlobalAttributes) value))
+      copyState((GlobalAttributes) editableValue, (GlobalAttributes) getOldValue());
 
-    return obj;
+    return editableValue;
   }
 
-  private final boolean copyState(GlobalAttributes obj, GlobalAttributes value)
+  private final boolean copyState(GlobalAttributes destValue, GlobalAttributes sourceValue)
   {
-    if ((obj != null) && (value != null) && (obj != value))
+    if ((destValue != null) && (sourceValue != null) && (destValue != sourceValue))
     {
-      com.belnevo.chartfx.desktop.internal.GlobalAttributes source = (com.belnevo.chartfx.desktop.internal.GlobalAttributes) GlobalAttributes.Resolver.getNETObject(value);
+      com.belnevo.chartfx.desktop.internal.GlobalAttributes source = (com.belnevo.chartfx.desktop.internal.GlobalAttributes) GlobalAttributes.Resolver.getNETObject(sourceValue);
       if (!source.D())
         return false;
 
-      com.belnevo.chartfx.desktop.internal.GlobalAttributes dest = (com.belnevo.chartfx.desktop.internal.GlobalAttributes) GlobalAttributes.Resolver.getNETObject((GlobalAttributes) obj);
+      com.belnevo.chartfx.desktop.internal.GlobalAttributes dest = (com.belnevo.chartfx.desktop.internal.GlobalAttributes) GlobalAttributes.Resolver.getNETObject(destValue);
       dest.d(source.E());
       return true;
     }

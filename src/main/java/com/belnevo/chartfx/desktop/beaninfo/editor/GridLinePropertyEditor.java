@@ -28,23 +28,23 @@ public class GridLinePropertyEditor
   @Override
   protected Object getEditableValue(Object value)
   {
-    Object obj = super.getEditableValue(value);
+    Object editableValue = super.getEditableValue(value);
 
-    if (!copyState((GridLine) obj, (GridLine) value))
-      copyState((GridLine) obj, (GridLine) getOldValue());
+    if (!copyState((GridLine) editableValue, (GridLine) value))
+      copyState((GridLine) editableValue, (GridLine) getOldValue());
 
-    return obj;
+    return editableValue;
   }
 
-  private final boolean copyState(GridLine obj, GridLine value)
+  private final boolean copyState(GridLine destValue, GridLine sourceValue)
   {
-    if ((obj != null) && (value != null) && (obj != value))
+    if ((destValue != null) && (sourceValue != null) && (destValue != sourceValue))
     {
-      com.belnevo.chartfx.desktop.internal.GridLine source = (com.belnevo.chartfx.desktop.internal.GridLine) GridLine.Resolver.getNETObject(value);
+      com.belnevo.chartfx.desktop.internal.GridLine source = (com.belnevo.chartfx.desktop.internal.GridLine) GridLine.Resolver.getNETObject(sourceValue);
       if (!source.D())
         return false;
 
-      com.belnevo.chartfx.desktop.internal.GridLine dest = (com.belnevo.chartfx.desktop.internal.GridLine) GridLine.Resolver.getNETObject((GridLine) obj);
+      com.belnevo.chartfx.desktop.internal.GridLine dest = (com.belnevo.chartfx.desktop.internal.GridLine) GridLine.Resolver.getNETObject(destValue);
       dest.d(source.E());
       return true;
     }

@@ -28,23 +28,23 @@ public class GridsPropertyEditor
   @Override
   protected Object getEditableValue(Object value)
   {
-    Object obj = super.getEditableValue(value);
+    Object editableValue = super.getEditableValue(value);
 
-    if (!copyState((Grids) obj, (Grids) value))
-      copyState((Grids) obj, (Grids) getOldValue());
+    if (!copyState((Grids) editableValue, (Grids) value))
+      copyState((Grids) editableValue, (Grids) getOldValue());
 
-    return obj;
+    return editableValue;
   }
 
-  private final boolean copyState(Grids obj, Grids value)
+  private final boolean copyState(Grids destValue, Grids sourceValue)
   {
-    if ((obj != null) && (value != null) && (obj != value))
+    if ((destValue != null) && (sourceValue != null) && (destValue != sourceValue))
     {
-      com.belnevo.chartfx.desktop.internal.Grids source = (com.belnevo.chartfx.desktop.internal.Grids) Grids.Resolver.getNETObject(value);
+      com.belnevo.chartfx.desktop.internal.Grids source = (com.belnevo.chartfx.desktop.internal.Grids) Grids.Resolver.getNETObject(sourceValue);
       if (!source.D())
         return false;
 
-      com.belnevo.chartfx.desktop.internal.Grids dest = (com.belnevo.chartfx.desktop.internal.Grids) Grids.Resolver.getNETObject((Grids) obj);
+      com.belnevo.chartfx.desktop.internal.Grids dest = (com.belnevo.chartfx.desktop.internal.Grids) Grids.Resolver.getNETObject(destValue);
       dest.d(source.E());
       return true;
     }
