@@ -13,8 +13,7 @@ public class ChartBackgroundPropertyEditor extends PropertySheetEditor
 
 	public String getJavaInitializationString()
 	{
-		IBackgroundAdornment background = (IBackgroundAdornment)getValue();
-		return toInitializationString( background );
+		return toInitializationString( (IBackgroundAdornment)getValue() );
 	}
 
 	public static final String toInitializationString( IBackgroundAdornment background )

@@ -13,8 +13,7 @@ public class ChartBorderPropertyEditor extends PropertySheetEditor
 
 	public String getJavaInitializationString()
 	{
-		IBorderAdornment border = (IBorderAdornment)getValue();
-		return toInitializationString( border );
+		return toInitializationString( (IBorderAdornment)getValue() );
 	}
 
 	public static final String toInitializationString( IBorderAdornment border )

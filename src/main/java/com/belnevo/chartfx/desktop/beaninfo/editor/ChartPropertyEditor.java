@@ -9,8 +9,7 @@ public class ChartPropertyEditor extends PropertySheetEditor
 
 	public String getJavaInitializationString()
 	{
-		Chart chart = (Chart)getValue();
-		return toInitializationString( chart );
+		return toInitializationString( (Chart)getValue() );
 	}
 
 	public static final String toInitializationString( Chart chart )

@@ -9,8 +9,7 @@ public class ColorBlenderPropertyEditor extends PropertySheetEditor
 
 	public String getJavaInitializationString()
 	{
-		ColorBlender colorBlender = (ColorBlender)getValue();
-		return toInitializationString( colorBlender );
+		return toInitializationString( (ColorBlender)getValue() );
 	}
 
 	public static final String toInitializationString( ColorBlender colorBlender )

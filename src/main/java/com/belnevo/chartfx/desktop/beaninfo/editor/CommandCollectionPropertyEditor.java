@@ -15,8 +15,7 @@ public class CommandCollectionPropertyEditor extends CollectionEditorSupport
 
 	public String getJavaInitializationString()
 	{
-		CommandCollection collection = (CommandCollection)getValue();
-		return toInitializationString( collection );
+		return toInitializationString( (CommandCollection)getValue() );
 	}
 
 	public static final String toInitializationString( CommandCollection collection )

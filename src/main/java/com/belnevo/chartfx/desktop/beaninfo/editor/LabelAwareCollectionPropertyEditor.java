@@ -24,8 +24,7 @@ public class LabelAwareCollectionPropertyEditor extends CollectionEditorSupport 
 
 		StringBuilder sb = new StringBuilder();
 		sb.append("(com.belnevo.chartfx.desktop.LabelAwareCollection)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(java.util.EnumSet.of(com.belnevo.chartfx.desktop.cfx70desktopSerializerOptions.Collection)), com.belnevo.chartfx.desktop.LabelAwareCollection.class, ");
-		String code = Serializer.saveObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(EnumSet.of(com.belnevo.chartfx.desktop.cfx70desktopSerializerOptions.Collection)), collection);
-		sb.append(code);
+		sb.append(Serializer.saveObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(EnumSet.of(com.belnevo.chartfx.desktop.cfx70desktopSerializerOptions.Collection)), collection));
 		sb.append(")");
 
 		return sb.toString();

@@ -24,8 +24,7 @@ public class LabelCollectionPropertyEditor extends CollectionEditorSupport {
 
 		StringBuilder sb = new StringBuilder();
 		sb.append("(com.belnevo.chartfx.desktop.LabelCollection)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(java.util.EnumSet.of(com.belnevo.chartfx.desktop.cfx70desktopSerializerOptions.Collection)), com.belnevo.chartfx.desktop.LabelCollection.class, ");
-		String code = Serializer.saveObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(EnumSet.of(com.belnevo.chartfx.desktop.cfx70desktopSerializerOptions.Collection)), collection);
-		sb.append(code);
+		sb.append(Serializer.saveObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(EnumSet.of(com.belnevo.chartfx.desktop.cfx70desktopSerializerOptions.Collection)), collection));
 		sb.append(")");
 
 		return sb.toString();

@@ -16,8 +16,7 @@ public class LegendBoxPropertyEditor extends PropertySheetEditor {
 
 		StringBuilder sb = new StringBuilder();
 		sb.append("(com.belnevo.chartfx.desktop.LegendBox)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.LegendBox.class, ");
-		String code = Serializer.saveObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), box);
-		sb.append(code);
+		sb.append(Serializer.saveObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), box));
 		sb.append(")");
 
 		return sb.toString();

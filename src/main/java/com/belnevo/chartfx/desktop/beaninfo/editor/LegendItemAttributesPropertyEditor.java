@@ -16,8 +16,7 @@ public class LegendItemAttributesPropertyEditor extends PropertySheetEditor {
 
 		StringBuilder sb = new StringBuilder();
 		sb.append("(com.belnevo.chartfx.desktop.LegendItemAttributes)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.LegendItemAttributes.class, ");
-		String code = Serializer.saveObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), attributes);
-		sb.append(code);
+		sb.append(Serializer.saveObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), attributes));
 		sb.append(")");
 
 		return sb.toString();

@@ -17,8 +17,7 @@ public class LineAttributesPropertyEditor extends PropertySheetEditor {
 
 		StringBuilder sb = new StringBuilder();
 		sb.append("(com.belnevo.chartfx.desktop.LineAttributes)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), com.belnevo.chartfx.desktop.LineAttributes.class, ");
-		String code = Serializer.saveObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), attributes);
-		sb.append(code);
+		sb.append(Serializer.saveObject(new com.belnevo.chartfx.desktop.cfx70desktopSerializer(), attributes));
 		sb.append(")");
 
 		return sb.toString();

@@ -27,11 +27,9 @@ public class MarginsPropertyEditor extends PropertySheetEditor
 
   protected Object getEditableValue(Object value) {
     Object editableValue = super.getEditableValue(value);
-    boolean bSourceValueIsValid = copyState((Margins)editableValue, (Margins)value);
-    if (!bSourceValueIsValid)
+    if (!copyState((Margins)editableValue, (Margins)value))
     {
-      Object oldValue = getOldValue();
-      copyState((Margins)editableValue, (Margins)oldValue);
+      copyState((Margins)editableValue, (Margins)getOldValue());
     }
     return editableValue;
   }

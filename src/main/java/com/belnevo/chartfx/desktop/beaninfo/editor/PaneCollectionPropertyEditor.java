@@ -39,11 +39,9 @@ public class PaneCollectionPropertyEditor extends CollectionEditorSupport
 
   protected Object getEditableValue(Object value) {
     Object editableValue = super.getEditableValue(value);
-    boolean bSourceValueIsValid = copyState((PaneCollection)editableValue, (PaneCollection)value);
-    if (!bSourceValueIsValid)
+    if (!copyState((PaneCollection)editableValue, (PaneCollection)value))
     {
-      Object oldValue = getOldValue();
-      copyState((PaneCollection)editableValue, (PaneCollection)oldValue);
+      copyState((PaneCollection)editableValue, (PaneCollection)getOldValue());
     }
     return editableValue;
   }

@@ -27,11 +27,9 @@ public class PanePropertyEditor extends PropertySheetEditor
 
   protected Object getEditableValue(Object value) {
     Object editableValue = super.getEditableValue(value);
-    boolean bSourceValueIsValid = copyState((Pane)editableValue, (Pane)value);
-    if (!bSourceValueIsValid)
+    if (!copyState((Pane)editableValue, (Pane)value))
     {
-      Object oldValue = getOldValue();
-      copyState((Pane)editableValue, (Pane)oldValue);
+      copyState((Pane)editableValue, (Pane)getOldValue());
     }
     return editableValue;
   }

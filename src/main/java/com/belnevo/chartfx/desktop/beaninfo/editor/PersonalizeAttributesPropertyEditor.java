@@ -27,11 +27,9 @@ public class PersonalizeAttributesPropertyEditor extends PropertySheetEditor
 
   protected Object getEditableValue(Object value) {
     Object editableValue = super.getEditableValue(value);
-    boolean bSourceValueIsValid = copyState((PersonalizeAttributes)editableValue, (PersonalizeAttributes)value);
-    if (!bSourceValueIsValid)
+    if (!copyState((PersonalizeAttributes)editableValue, (PersonalizeAttributes)value))
     {
-      Object oldValue = getOldValue();
-      copyState((PersonalizeAttributes)editableValue, (PersonalizeAttributes)oldValue);
+      copyState((PersonalizeAttributes)editableValue, (PersonalizeAttributes)getOldValue());
     }
     return editableValue;
   }

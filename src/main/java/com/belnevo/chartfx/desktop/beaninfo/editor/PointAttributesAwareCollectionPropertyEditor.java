@@ -38,11 +38,9 @@ public class PointAttributesAwareCollectionPropertyEditor extends CollectionEdit
 
   protected Object getEditableValue(Object value) {
     Object editableValue = super.getEditableValue(value);
-    boolean bSourceValueIsValid = copyState((PointAttributesAwareCollection)editableValue, (PointAttributesAwareCollection)value);
-    if (!bSourceValueIsValid)
+    if (!copyState((PointAttributesAwareCollection)editableValue, (PointAttributesAwareCollection)value))
     {
-      Object oldValue = getOldValue();
-      copyState((PointAttributesAwareCollection)editableValue, (PointAttributesAwareCollection)oldValue);
+      copyState((PointAttributesAwareCollection)editableValue, (PointAttributesAwareCollection)getOldValue());
     }
     return editableValue;
   }

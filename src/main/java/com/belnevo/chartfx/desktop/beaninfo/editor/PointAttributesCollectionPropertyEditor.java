@@ -39,11 +39,9 @@ public class PointAttributesCollectionPropertyEditor extends CollectionEditorSup
 
   protected Object getEditableValue(Object value) {
     Object editableValue = super.getEditableValue(value);
-    boolean bSourceValueIsValid = copyState((PointAttributesCollection)editableValue, (PointAttributesCollection)value);
-    if (!bSourceValueIsValid)
+    if (!copyState((PointAttributesCollection)editableValue, (PointAttributesCollection)value))
     {
-      Object oldValue = getOldValue();
-      copyState((PointAttributesCollection)editableValue, (PointAttributesCollection)oldValue);
+      copyState((PointAttributesCollection)editableValue, (PointAttributesCollection)getOldValue());
     }
     return editableValue;
   }

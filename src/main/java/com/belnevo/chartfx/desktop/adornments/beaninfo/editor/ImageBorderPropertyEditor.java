@@ -34,8 +34,7 @@ public class ImageBorderPropertyEditor extends PropertySheetEditor {
     @Override
     protected Object getEditableValue(Object value) {
     	Object newValue = super.getEditableValue(value);
-    	boolean ok = copyNetState((ImageBorder) newValue, (ImageBorder) value);
-    	if (!ok) {
+    	if (!copyNetState((ImageBorder) newValue, (ImageBorder) value)) {
     		copyNetState((ImageBorder) newValue, (ImageBorder) getOldValue());
     	}
     	return newValue;
