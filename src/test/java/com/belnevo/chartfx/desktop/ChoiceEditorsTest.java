@@ -27,7 +27,7 @@ import javax.swing.JPanel;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2 and 3: pick one value of a choice property, combine flags. */
+/** Pick one value of a choice property, combine flags. */
 public class ChoiceEditorsTest {
     private static final String[] EDITOR_PACKAGES = {
         "com.belnevo.beaninfo.editor",

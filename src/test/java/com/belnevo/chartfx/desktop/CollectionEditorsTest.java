@@ -23,7 +23,7 @@ import javax.swing.JTextField;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 5: edit a collection. */
+/** Edit a collection. */
 public class CollectionEditorsTest {
     @BeforeClass
     public static void loadChart() {

@@ -20,7 +20,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 1: a builder describes each bean through its BeanInfo. */
+/** A builder describes each bean through its BeanInfo. */
 public class DescribeBeansTest {
     @BeforeClass
     public static void loadChart() {

@@ -22,7 +22,7 @@ import javax.swing.JTextField;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 7: pick a chart's gallery from the icon list and edit that gallery's attributes. */
+/** Pick a chart's gallery from the icon list and edit that gallery's attributes. */
 public class GalleryPickerTest {
     @BeforeClass
     public static void loadChart() {

@@ -21,7 +21,7 @@ import javax.swing.JTextField;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 4: edit a sub-object in a property sheet. */
+/** Edit a sub-object in a property sheet. */
 public class SheetEditorsTest {
     @BeforeClass
     public static void loadChart() {

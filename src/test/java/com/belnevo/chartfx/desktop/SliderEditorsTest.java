@@ -15,7 +15,7 @@ import javax.swing.JSlider;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 6: set an angle or a bounded integer with a slider. */
+/** Set an angle or a bounded integer with a slider. */
 public class SliderEditorsTest {
     @BeforeClass
     public static void loadChart() {
