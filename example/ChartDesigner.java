@@ -1,5 +1,5 @@
 /*
- * The start: plays the visual bean builder's part for the chart bean. It makes a Chart, sets each
+ * Plays the visual bean builder's part for the chart bean. It makes a Chart, sets each
  * name=text argument through that property's editor and setter (a dotted name such as axisY.max=100 sets
  * the sub-object's property), and prints the line a builder writes for each top-level property set.
  * With --window, under a display, it shows the chart's property sheet and its gallery picker, and prints
