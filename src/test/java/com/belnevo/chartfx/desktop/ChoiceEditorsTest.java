@@ -23,6 +23,7 @@ import java.util.List;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JPanel;
+import javax.swing.JTextField;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -159,5 +160,11 @@ public class ChoiceEditorsTest {
         assertEquals(1, told.size());
         assertEquals("position", told.get(0).getPropertyName());
         assertEquals(AxisPosition.FAR, told.get(0).getNewValue());
+        position.setSelectedItem("NEAR");
+        assertEquals(AxisPosition.FAR, told.get(1).getOldValue());
+        JTextField angle = Builder.row(sheet, "Label Angle", JTextField.class);
+        angle.setText("45");
+        angle.postActionEvent();
+        assertEquals(45, axis.getLabelAngle());
     }
 }

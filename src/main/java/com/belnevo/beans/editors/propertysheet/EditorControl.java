@@ -22,7 +22,8 @@ import javax.swing.JTextField;
 
 /**
  * A property sheet: a row for each property of the object's BeanInfo, its display name and its editor
- * (the tags as a combo box, else a text field, and the editor's own component behind a button).
+ * (the tags as a combo box, else a text field; in a browsable sheet a button opens the editor's own component,
+ * and takes the text field's place).
  * An edit is written through the setter and told to the holder.
  */
 public class EditorControl extends JPanel {
@@ -75,7 +76,7 @@ public class EditorControl extends JPanel {
                 ((BaseEnumEditorSupport) editor).ConfigureMainDisplayComponent(combo);
             combo.addActionListener(e -> rowEditor.setAsText((String) combo.getSelectedItem()));
             row.add(combo);
-        } else if (!editor.supportsCustomEditor()) {
+        } else if (!editor.supportsCustomEditor() || !m_Holder.isBrowsable()) {
             JTextField field = new JTextField(editor.getAsText());
             field.addActionListener(e -> {
                 try {
@@ -94,12 +95,14 @@ public class EditorControl extends JPanel {
         }
         Object object = m_Object;
         editor.addPropertyChangeListener(e -> {
+            Object oldValue;
             try {
+                oldValue = property.getReadMethod().invoke(object);
                 property.getWriteMethod().invoke(object, rowEditor.getValue());
             } catch (IllegalAccessException | InvocationTargetException failed) {
                 throw new IllegalStateException(failed);
             }
-            m_Holder.propertyChange(new PropertyChangeEvent(object, property.getName(), value, rowEditor.getValue()));
+            m_Holder.propertyChange(new PropertyChangeEvent(object, property.getName(), oldValue, rowEditor.getValue()));
         });
         return row;
     }
