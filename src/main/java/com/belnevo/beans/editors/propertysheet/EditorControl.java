@@ -69,6 +69,7 @@ public class EditorControl extends JPanel {
 
         PropertyEditor rowEditor = editor;
         JPanel row = new JPanel(new BorderLayout());
+        boolean hasButton = editor.supportsCustomEditor() && m_Holder.isBrowsable();
         if (editor.getTags() != null) {
             JComboBox<String> combo = new JComboBox<>(editor.getTags());
             combo.setSelectedItem(editor.getAsText());
@@ -76,7 +77,7 @@ public class EditorControl extends JPanel {
                 ((BaseEnumEditorSupport) editor).ConfigureMainDisplayComponent(combo);
             combo.addActionListener(e -> rowEditor.setAsText((String) combo.getSelectedItem()));
             row.add(combo);
-        } else if (!editor.supportsCustomEditor() || !m_Holder.isBrowsable()) {
+        } else if (!hasButton) {
             JTextField field = new JTextField(editor.getAsText());
             field.addActionListener(e -> {
                 try {
@@ -87,7 +88,7 @@ public class EditorControl extends JPanel {
             });
             row.add(field);
         }
-        if (editor.supportsCustomEditor() && m_Holder.isBrowsable()) {
+        if (hasButton) {
             JButton button = new JButton("...");
             button.addActionListener(e -> JOptionPane.showMessageDialog(this, rowEditor.getCustomEditor(),
                     property.getDisplayName(), JOptionPane.PLAIN_MESSAGE));
